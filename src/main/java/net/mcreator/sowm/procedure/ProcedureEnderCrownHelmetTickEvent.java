@@ -1,0 +1,29 @@
+package net.mcreator.sowm.procedure;
+
+import java.util.HashMap;
+
+import net.mcreator.sowm.ElementsSOWM;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+@ElementsSOWM.ModElement.Tag public class ProcedureEnderCrownHelmetTickEvent extends ElementsSOWM.ModElement {
+	public ProcedureEnderCrownHelmetTickEvent(ElementsSOWM instance) {
+		super(instance, 78);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure EnderCrownHelmetTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 10, (int) 1, (false), (false)));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 60, (int) 1, (false), (false)));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 10, (int) 5, (false), (false)));
+	}
+}

@@ -1,0 +1,569 @@
+package net.mcreator.sowm.procedure;
+
+import java.util.HashMap;
+
+import net.mcreator.sowm.ElementsSOWM;
+import net.mcreator.sowm.item.ItemDStaff0;
+import net.mcreator.sowm.item.ItemD_Sword0;
+import net.mcreator.sowm.item.ItemKaltarisStaff;
+import net.mcreator.sowm.item.ItemMendorisStaff;
+import net.mcreator.sowm.item.ItemNestorisStaff;
+import net.mcreator.sowm.item.ItemProtehealDStaff;
+import net.mcreator.sowm.item.ItemProtehealDSword;
+import net.mcreator.sowm.item.ItemProtehealKaltaris;
+import net.mcreator.sowm.item.ItemProtehealMendoris;
+import net.mcreator.sowm.item.ItemProtehealNestoris;
+import net.mcreator.sowm.item.ItemProtehealSendaris;
+import net.mcreator.sowm.item.ItemProtehealSong;
+import net.mcreator.sowm.item.ItemProtehealTStaff;
+import net.mcreator.sowm.item.ItemProtehealTSword;
+import net.mcreator.sowm.item.ItemProtesphereDStaff;
+import net.mcreator.sowm.item.ItemProtesphereDSword;
+import net.mcreator.sowm.item.ItemProtesphereSong;
+import net.mcreator.sowm.item.ItemProtesphereTStaff;
+import net.mcreator.sowm.item.ItemProtesphereTSword;
+import net.mcreator.sowm.item.ItemProtosphereKaltaris;
+import net.mcreator.sowm.item.ItemProtosphereMendoris;
+import net.mcreator.sowm.item.ItemProtosphereNestoris;
+import net.mcreator.sowm.item.ItemProtosphereSendaris;
+import net.mcreator.sowm.item.ItemSendarisStaff;
+import net.mcreator.sowm.item.ItemSupporliftNestoris;
+import net.mcreator.sowm.item.ItemSupporospikeNestoris;
+import net.mcreator.sowm.item.ItemT_Staff0;
+import net.mcreator.sowm.item.ItemT_Sword0;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumHand;
+
+@ElementsSOWM.ModElement.Tag
+public class ProcedureProteSwitch extends ElementsSOWM.ModElement {
+
+	public ProcedureProteSwitch(ElementsSOWM instance) {
+		super(instance, 241);
+	}
+
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure ProteSwitch!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if ((((entity instanceof EntityLivingBase)
+				? ((EntityLivingBase) entity).func_184592_cb()
+				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemProtesphereSong.block, (int) (1)).func_77973_b()
+				&& (((entity instanceof EntityLivingBase)
+						? ((EntityLivingBase) entity).func_184614_ca()
+						: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemDStaff0.block, (int) (1)).func_77973_b()) {
+			if (entity instanceof EntityLivingBase) {
+				ItemStack _setstack = new ItemStack(ItemProtesphereDStaff.block, (int) (1));
+				_setstack.func_190920_e((int) (1));
+				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
+
+				if (entity instanceof EntityPlayerMP)
+					((EntityPlayerMP) entity).field_71071_by.func_70296_d();
+			}
+		} else {
+			if ((((entity instanceof EntityLivingBase)
+					? ((EntityLivingBase) entity).func_184592_cb()
+					: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemProtesphereSong.block, (int) (1)).func_77973_b()
+					&& (((entity instanceof EntityLivingBase)
+							? ((EntityLivingBase) entity).func_184614_ca()
+							: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemT_Sword0.block, (int) (1)).func_77973_b()) {
+				if (entity instanceof EntityLivingBase) {
+					ItemStack _setstack = new ItemStack(ItemProtesphereTSword.block, (int) (1));
+					_setstack.func_190920_e((int) (1));
+					((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
+
+					if (entity instanceof EntityPlayerMP)
+						((EntityPlayerMP) entity).field_71071_by.func_70296_d();
+				}
+			} else {
+				if ((((entity instanceof EntityLivingBase)
+						? ((EntityLivingBase) entity).func_184592_cb()
+						: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemProtesphereSong.block, (int) (1)).func_77973_b()
+						&& (((entity instanceof EntityLivingBase)
+								? ((EntityLivingBase) entity).func_184614_ca()
+								: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemT_Staff0.block, (int) (1)).func_77973_b()) {
+					if (entity instanceof EntityLivingBase) {
+						ItemStack _setstack = new ItemStack(ItemProtesphereTStaff.block, (int) (1));
+						_setstack.func_190920_e((int) (1));
+						((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
+
+						if (entity instanceof EntityPlayerMP)
+							((EntityPlayerMP) entity).field_71071_by.func_70296_d();
+					}
+				} else {
+					if ((((entity instanceof EntityLivingBase)
+							? ((EntityLivingBase) entity).func_184592_cb()
+							: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemProtesphereSong.block, (int) (1)).func_77973_b()
+							&& (((entity instanceof EntityLivingBase)
+									? ((EntityLivingBase) entity).func_184614_ca()
+									: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemD_Sword0.block, (int) (1)).func_77973_b()) {
+						if (entity instanceof EntityLivingBase) {
+							ItemStack _setstack = new ItemStack(ItemProtesphereDSword.block, (int) (1));
+							_setstack.func_190920_e((int) (1));
+							((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
+
+							if (entity instanceof EntityPlayerMP)
+								((EntityPlayerMP) entity).field_71071_by.func_70296_d();
+						}
+					} else {
+						if ((((entity instanceof EntityLivingBase)
+								? ((EntityLivingBase) entity).func_184592_cb()
+								: ItemStack.field_190927_a))
+										.func_77973_b() == new ItemStack(ItemProtesphereSong.block, (int) (1)).func_77973_b()
+								&& (((entity instanceof EntityLivingBase)
+										? ((EntityLivingBase) entity).func_184614_ca()
+										: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemSendarisStaff.block, (int) (1)).func_77973_b()) {
+							if (entity instanceof EntityLivingBase) {
+								ItemStack _setstack = new ItemStack(ItemProtosphereSendaris.block, (int) (1));
+								_setstack.func_190920_e((int) (1));
+								((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
+
+								if (entity instanceof EntityPlayerMP)
+									((EntityPlayerMP) entity).field_71071_by.func_70296_d();
+							}
+						} else {
+							if ((((entity instanceof EntityLivingBase)
+									? ((EntityLivingBase) entity).func_184592_cb()
+									: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemProtesphereSong.block, (int) (1))
+											.func_77973_b()
+									&& (((entity instanceof EntityLivingBase)
+											? ((EntityLivingBase) entity).func_184614_ca()
+											: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemKaltarisStaff.block, (int) (1))
+													.func_77973_b()) {
+								if (entity instanceof EntityLivingBase) {
+									ItemStack _setstack = new ItemStack(ItemProtosphereKaltaris.block, (int) (1));
+									_setstack.func_190920_e((int) (1));
+									((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
+
+									if (entity instanceof EntityPlayerMP)
+										((EntityPlayerMP) entity).field_71071_by.func_70296_d();
+								}
+							} else {
+								if ((((entity instanceof EntityLivingBase)
+										? ((EntityLivingBase) entity).func_184592_cb()
+										: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemProtesphereSong.block, (int) (1))
+												.func_77973_b()
+										&& (((entity instanceof EntityLivingBase)
+												? ((EntityLivingBase) entity).func_184614_ca()
+												: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemMendorisStaff.block,
+														(int) (1)).func_77973_b()) {
+									if (entity instanceof EntityLivingBase) {
+										ItemStack _setstack = new ItemStack(ItemProtosphereMendoris.block, (int) (1));
+										_setstack.func_190920_e((int) (1));
+										((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
+
+										if (entity instanceof EntityPlayerMP)
+											((EntityPlayerMP) entity).field_71071_by.func_70296_d();
+									}
+								} else {
+									if ((((entity instanceof EntityLivingBase)
+											? ((EntityLivingBase) entity).func_184592_cb()
+											: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemProtesphereSong.block,
+													(int) (1)).func_77973_b()
+											&& (((entity instanceof EntityLivingBase)
+													? ((EntityLivingBase) entity).func_184614_ca()
+													: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemNestorisStaff.block,
+															(int) (1)).func_77973_b()) {
+										if (entity instanceof EntityLivingBase) {
+											ItemStack _setstack = new ItemStack(ItemProtosphereNestoris.block, (int) (1));
+											_setstack.func_190920_e((int) (1));
+											((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
+
+											if (entity instanceof EntityPlayerMP)
+												((EntityPlayerMP) entity).field_71071_by.func_70296_d();
+										}
+									} else {
+										if ((((entity instanceof EntityLivingBase)
+												? ((EntityLivingBase) entity).func_184592_cb()
+												: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemProtehealSong.block,
+														(int) (1)).func_77973_b()
+												&& (((entity instanceof EntityLivingBase)
+														? ((EntityLivingBase) entity).func_184614_ca()
+														: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemDStaff0.block,
+																(int) (1)).func_77973_b()) {
+											if (entity instanceof EntityLivingBase) {
+												ItemStack _setstack = new ItemStack(ItemProtehealDStaff.block, (int) (1));
+												_setstack.func_190920_e((int) (1));
+												((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
+
+												if (entity instanceof EntityPlayerMP)
+													((EntityPlayerMP) entity).field_71071_by.func_70296_d();
+											}
+										} else {
+											if ((((entity instanceof EntityLivingBase)
+													? ((EntityLivingBase) entity).func_184592_cb()
+													: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemProtehealSong.block,
+															(int) (1)).func_77973_b()
+													&& (((entity instanceof EntityLivingBase)
+															? ((EntityLivingBase) entity).func_184614_ca()
+															: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemT_Sword0.block,
+																	(int) (1)).func_77973_b()) {
+												if (entity instanceof EntityLivingBase) {
+													ItemStack _setstack = new ItemStack(ItemProtehealTSword.block, (int) (1));
+													_setstack.func_190920_e((int) (1));
+													((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
+
+													if (entity instanceof EntityPlayerMP)
+														((EntityPlayerMP) entity).field_71071_by.func_70296_d();
+												}
+											} else {
+												if ((((entity instanceof EntityLivingBase)
+														? ((EntityLivingBase) entity).func_184592_cb()
+														: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemProtehealSong.block,
+																(int) (1)).func_77973_b()
+														&& (((entity instanceof EntityLivingBase)
+																? ((EntityLivingBase) entity).func_184614_ca()
+																: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemT_Staff0.block,
+																		(int) (1)).func_77973_b()) {
+													if (entity instanceof EntityLivingBase) {
+														ItemStack _setstack = new ItemStack(ItemProtehealTStaff.block,
+																(int) (1));
+														_setstack.func_190920_e((int) (1));
+														((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
+
+														if (entity instanceof EntityPlayerMP)
+															((EntityPlayerMP) entity).field_71071_by.func_70296_d();
+													}
+												} else {
+													if ((((entity instanceof EntityLivingBase)
+															? ((EntityLivingBase) entity).func_184592_cb()
+															: ItemStack.field_190927_a))
+																	.func_77973_b() == new ItemStack(ItemProtehealSong.block,
+																			(int) (1)).func_77973_b()
+															&& (((entity instanceof EntityLivingBase)
+																	? ((EntityLivingBase) entity)
+																			.func_184614_ca()
+																	: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
+																			ItemD_Sword0.block, (int) (1)).func_77973_b()) {
+														if (entity instanceof EntityLivingBase) {
+															ItemStack _setstack = new ItemStack(ItemProtehealDSword.block,
+																	(int) (1));
+															_setstack.func_190920_e((int) (1));
+															((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
+
+															if (entity instanceof EntityPlayerMP)
+																((EntityPlayerMP) entity).field_71071_by.func_70296_d();
+														}
+													} else {
+														if ((((entity instanceof EntityLivingBase)
+																? ((EntityLivingBase) entity).func_184592_cb()
+																: ItemStack.field_190927_a))
+																		.func_77973_b() == new ItemStack(ItemProtehealSong.block,
+																				(int) (1)).func_77973_b()
+																&& (((entity instanceof EntityLivingBase)
+																		? ((EntityLivingBase) entity)
+																				.func_184614_ca()
+																		: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
+																				ItemSendarisStaff.block, (int) (1))
+																						.func_77973_b()) {
+															if (entity instanceof EntityLivingBase) {
+																ItemStack _setstack = new ItemStack(ItemProtehealSendaris.block,
+																		(int) (1));
+																_setstack.func_190920_e((int) (1));
+																((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND,
+																		_setstack);
+
+																if (entity instanceof EntityPlayerMP)
+																	((EntityPlayerMP) entity).field_71071_by.func_70296_d();
+															}
+														} else {
+															if ((((entity instanceof EntityLivingBase)
+																	? ((EntityLivingBase) entity).func_184592_cb()
+																	: ItemStack.field_190927_a))
+																			.func_77973_b() == new ItemStack(
+																					ItemProtehealSong.block, (int) (1)).func_77973_b()
+																	&& (((entity instanceof EntityLivingBase)
+																			? ((EntityLivingBase) entity)
+																					.func_184614_ca()
+																			: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
+																					ItemKaltarisStaff.block, (int) (1)).func_77973_b()) {
+																if (entity instanceof EntityLivingBase) {
+																	ItemStack _setstack = new ItemStack(ItemProtehealKaltaris.block,
+																			(int) (1));
+																	_setstack.func_190920_e((int) (1));
+																	((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND,
+																			_setstack);
+
+																	if (entity instanceof EntityPlayerMP)
+																		((EntityPlayerMP) entity).field_71071_by.func_70296_d();
+																}
+															} else {
+																if ((((entity instanceof EntityLivingBase)
+																		? ((EntityLivingBase) entity).func_184592_cb()
+																		: ItemStack.field_190927_a))
+																				.func_77973_b() == new ItemStack(
+																						ItemProtehealSong.block, (int) (1)).func_77973_b()
+																		&& (((entity instanceof EntityLivingBase)
+																				? ((EntityLivingBase) entity)
+																						.func_184614_ca()
+																				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
+																						ItemMendorisStaff.block, (int) (1)).func_77973_b()) {
+																	if (entity instanceof EntityLivingBase) {
+																		ItemStack _setstack = new ItemStack(ItemProtehealMendoris.block,
+																				(int) (1));
+																		_setstack.func_190920_e((int) (1));
+																		((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND,
+																				_setstack);
+
+																		if (entity instanceof EntityPlayerMP)
+																			((EntityPlayerMP) entity).field_71071_by.func_70296_d();
+																	}
+																} else {
+																	if ((((entity instanceof EntityLivingBase)
+																			? ((EntityLivingBase) entity)
+																					.func_184592_cb()
+																			: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
+																					ItemProtehealSong.block, (int) (1)).func_77973_b()
+																			&& (((entity instanceof EntityLivingBase)
+																					? ((EntityLivingBase) entity)
+																							.func_184614_ca()
+																					: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
+																							ItemNestorisStaff.block, (int) (1))
+																									.func_77973_b()) {
+																		if (entity instanceof EntityLivingBase) {
+																			ItemStack _setstack = new ItemStack(
+																					ItemProtehealNestoris.block, (int) (1));
+																			_setstack.func_190920_e((int) (1));
+																			((EntityLivingBase) entity)
+																					.func_184611_a(EnumHand.MAIN_HAND, _setstack);
+
+																			if (entity instanceof EntityPlayerMP)
+																				((EntityPlayerMP) entity).field_71071_by.func_70296_d();
+																		}
+																	} else {
+																		// No song combination matched: turn a converted main-hand item back into its base item
+																		if ((((entity instanceof EntityLivingBase)
+																				? ((EntityLivingBase) entity)
+																						.func_184614_ca()
+																				: ItemStack.field_190927_a)).func_77973_b() != new ItemStack(
+																						ItemProtesphereDStaff.block, (int) (1))
+																										.func_77973_b()
+																				&& (((entity instanceof EntityLivingBase)
+																						? ((EntityLivingBase) entity)
+																								.func_184614_ca()
+																						: ItemStack.field_190927_a)).func_77973_b() != new ItemStack(
+																								ItemProtehealDStaff.block, (int) (1))
+																												.func_77973_b()) {
+																			if ((((entity instanceof EntityLivingBase)
+																					? ((EntityLivingBase) entity)
+																							.func_184614_ca()
+																					: ItemStack.field_190927_a))
+																							.func_77973_b() != new ItemStack(
+																									ItemProtesphereTSword.block, (int) (1))
+																											.func_77973_b()
+																					&& (((entity instanceof EntityLivingBase)
+																							? ((EntityLivingBase) entity)
+																									.func_184614_ca()
+																							: ItemStack.field_190927_a)).func_77973_b() != new ItemStack(
+																									ItemProtehealTSword.block, (int) (1))
+																													.func_77973_b()) {
+																				if ((((entity instanceof EntityLivingBase)
+																						? ((EntityLivingBase) entity)
+																								.func_184614_ca()
+																						: ItemStack.field_190927_a))
+																								.func_77973_b() != new ItemStack(
+																										ItemProtesphereTStaff.block, (int) (1))
+																												.func_77973_b()
+																						&& (((entity instanceof EntityLivingBase)
+																								? ((EntityLivingBase) entity)
+																										.func_184614_ca()
+																								: ItemStack.field_190927_a)).func_77973_b() != new ItemStack(
+																										ItemProtehealTStaff.block, (int) (1))
+																														.func_77973_b()) {
+																					if ((((entity instanceof EntityLivingBase)
+																							? ((EntityLivingBase) entity)
+																									.func_184614_ca()
+																							: ItemStack.field_190927_a))
+																									.func_77973_b() != new ItemStack(
+																											ItemProtesphereDSword.block, (int) (1))
+																													.func_77973_b()
+																							&& (((entity instanceof EntityLivingBase)
+																									? ((EntityLivingBase) entity)
+																											.func_184614_ca()
+																									: ItemStack.field_190927_a))
+																											.func_77973_b() != new ItemStack(
+																													ItemProtehealDSword.block, (int) (1))
+																															.func_77973_b()) {
+																						if ((((entity instanceof EntityLivingBase)
+																								? ((EntityLivingBase) entity)
+																										.func_184614_ca()
+																								: ItemStack.field_190927_a))
+																										.func_77973_b() != new ItemStack(
+																												ItemProtosphereSendaris.block,
+																												(int) (1)).func_77973_b()
+																								&& (((entity instanceof EntityLivingBase)
+																										? ((EntityLivingBase) entity)
+																												.func_184614_ca()
+																										: ItemStack.field_190927_a))
+																												.func_77973_b() != new ItemStack(
+																														ItemProtehealSendaris.block,
+																														(int) (1)).func_77973_b()) {
+																							if ((((entity instanceof EntityLivingBase)
+																									? ((EntityLivingBase) entity)
+																											.func_184614_ca()
+																									: ItemStack.field_190927_a))
+																											.func_77973_b() != new ItemStack(
+																													ItemProtosphereKaltaris.block,
+																													(int) (1)).func_77973_b()
+																									&& (((entity instanceof EntityLivingBase)
+																											? ((EntityLivingBase) entity)
+																													.func_184614_ca()
+																											: ItemStack.field_190927_a))
+																													.func_77973_b() != new ItemStack(
+																															ItemProtehealKaltaris.block,
+																															(int) (1)).func_77973_b()) {
+																								if ((((entity instanceof EntityLivingBase)
+																										? ((EntityLivingBase) entity)
+																												.func_184614_ca()
+																										: ItemStack.field_190927_a))
+																												.func_77973_b() != new ItemStack(
+																														ItemProtosphereMendoris.block,
+																														(int) (1)).func_77973_b()
+																										&& (((entity instanceof EntityLivingBase)
+																												? ((EntityLivingBase) entity)
+																														.func_184614_ca()
+																												: ItemStack.field_190927_a))
+																														.func_77973_b() != new ItemStack(
+																																ItemProtehealMendoris.block,
+																																(int) (1)).func_77973_b()) {
+																									if (((((entity instanceof EntityLivingBase)
+																											? ((EntityLivingBase) entity)
+																													.func_184614_ca()
+																											: ItemStack.field_190927_a))
+																													.func_77973_b() == new ItemStack(
+																															ItemSupporliftNestoris.block, (int) (1))
+																															.func_77973_b()
+																											|| (((entity instanceof EntityLivingBase)
+																													? ((EntityLivingBase) entity)
+																															.func_184614_ca()
+																													: ItemStack.field_190927_a))
+																															.func_77973_b() == new ItemStack(
+																																	ItemSupporospikeNestoris.block, (int) (1))
+																																			.func_77973_b())
+																											&& entity instanceof EntityLivingBase) {
+																										ItemStack _setstack = new ItemStack(
+																												ItemProtehealNestoris.block,
+																												(int) (1));
+																										_setstack.func_190920_e((int) (1));
+																										((EntityLivingBase) entity)
+																												.func_184611_a(EnumHand.MAIN_HAND,
+																														_setstack);
+
+																										if (entity instanceof EntityPlayerMP)
+																											((EntityPlayerMP) entity)
+																													.field_71071_by.func_70296_d();
+																									}
+																								} else {
+																									if (entity instanceof EntityLivingBase) {
+																										ItemStack _setstack = new ItemStack(
+																												ItemMendorisStaff.block, (int) (1));
+																										_setstack.func_190920_e((int) (1));
+																										((EntityLivingBase) entity)
+																												.func_184611_a(
+																														EnumHand.MAIN_HAND,
+																														_setstack);
+
+																										if (entity instanceof EntityPlayerMP)
+																											((EntityPlayerMP) entity)
+																													.field_71071_by.func_70296_d();
+																									}
+																								}
+																							} else {
+																								if (entity instanceof EntityLivingBase) {
+																									ItemStack _setstack = new ItemStack(
+																											ItemKaltarisStaff.block, (int) (1));
+																									_setstack.func_190920_e((int) (1));
+																									((EntityLivingBase) entity)
+																											.func_184611_a(EnumHand.MAIN_HAND,
+																													_setstack);
+
+																									if (entity instanceof EntityPlayerMP)
+																										((EntityPlayerMP) entity)
+																												.field_71071_by.func_70296_d();
+																								}
+																							}
+																						} else {
+																							if (entity instanceof EntityLivingBase) {
+																								ItemStack _setstack = new ItemStack(
+																										ItemSendarisStaff.block, (int) (1));
+																								_setstack.func_190920_e((int) (1));
+																								((EntityLivingBase) entity)
+																										.func_184611_a(EnumHand.MAIN_HAND,
+																												_setstack);
+
+																								if (entity instanceof EntityPlayerMP)
+																									((EntityPlayerMP) entity)
+																											.field_71071_by.func_70296_d();
+																							}
+																						}
+																					} else {
+																						if (entity instanceof EntityLivingBase) {
+																							ItemStack _setstack = new ItemStack(
+																									ItemD_Sword0.block, (int) (1));
+																							_setstack.func_190920_e((int) (1));
+																							((EntityLivingBase) entity).func_184611_a(
+																									EnumHand.MAIN_HAND, _setstack);
+
+																							if (entity instanceof EntityPlayerMP)
+																								((EntityPlayerMP) entity).field_71071_by.func_70296_d();
+																						}
+																					}
+																				} else {
+																					if (entity instanceof EntityLivingBase) {
+																						ItemStack _setstack = new ItemStack(ItemT_Staff0.block,
+																								(int) (1));
+																						_setstack.func_190920_e((int) (1));
+																						((EntityLivingBase) entity).func_184611_a(
+																								EnumHand.MAIN_HAND, _setstack);
+
+																						if (entity instanceof EntityPlayerMP)
+																							((EntityPlayerMP) entity).field_71071_by.func_70296_d();
+																					}
+																				}
+																			} else {
+																				if (entity instanceof EntityLivingBase) {
+																					ItemStack _setstack = new ItemStack(
+																							ItemT_Sword0.block, (int) (1));
+																					_setstack.func_190920_e((int) (1));
+																					((EntityLivingBase) entity).func_184611_a(
+																							EnumHand.MAIN_HAND, _setstack);
+
+																					if (entity instanceof EntityPlayerMP)
+																						((EntityPlayerMP) entity).field_71071_by.func_70296_d();
+																				}
+																			}
+																		} else {
+																			if (entity instanceof EntityLivingBase) {
+																				ItemStack _setstack = new ItemStack(
+																						ItemDStaff0.block, (int) (1));
+																				_setstack.func_190920_e((int) (1));
+																				((EntityLivingBase) entity).func_184611_a(
+																						EnumHand.MAIN_HAND, _setstack);
+
+																				if (entity instanceof EntityPlayerMP)
+																					((EntityPlayerMP) entity).field_71071_by.func_70296_d();
+																			}
+																		}
+																	}
+																}
+															}
+														}
+													}
+												}
+											}
+										}
+									}
+								}
+							}
+						}
+					}
+				}
+			}
+		}
+	}
+
+}
