@@ -1,0 +1,5 @@
+// Stand-in for the Minecraft 1.12.2 / Forge host (not rebuilt): plain, only what SOWM and its start call.
+package net.minecraftforge.fml.common.event;
+
+public class FMLInitializationEvent {
+}
