@@ -14,6 +14,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.sowm.creativetab.TabSOWMod;
 import net.mcreator.sowm.item.ItemSpear;
+import net.minecraft.block.Block;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -39,8 +40,8 @@ class SOWMTest {
 				if (holder == null)
 					continue;
 				ResourceLocation name = new ResourceLocation(holder.value());
-				Object registered = ForgeRegistries.ITEMS.getValue(name) != null ? ForgeRegistries.ITEMS.getValue(name)
-						: ForgeRegistries.BLOCKS.getValue(name) != null ? ForgeRegistries.BLOCKS.getValue(name) : ForgeRegistries.POTIONS.getValue(name);
+				Object registered = field.getType() == Item.class ? ForgeRegistries.ITEMS.getValue(name)
+						: field.getType() == Block.class ? ForgeRegistries.BLOCKS.getValue(name) : ForgeRegistries.POTIONS.getValue(name);
 				assertSame(registered, field.get(null), field.toString());
 				if (registered != null)
 					filled++;

@@ -1,0 +1,39 @@
+package net.mcreator.sowm.item;
+
+import net.mcreator.sowm.ElementsSOWM;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsSOWM.ModElement.Tag
+public class ItemProtehealKaltaris extends ElementsSOWM.ModElement {
+	@GameRegistry.ObjectHolder("sowm:protehealkaltaris")
+	public static final Item block = null;
+	public ItemProtehealKaltaris(ElementsSOWM instance) {
+		super(instance, 335);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("sowm:protehealkaltaris", "inventory"));
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 1;
+			func_77655_b("protehealkaltaris");
+			setRegistryName("protehealkaltaris");
+			func_77637_a(null);
+		}
+	}
+}
