@@ -30,8 +30,4 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		this.displayOnCreativeTab = tab;
 		return this;
 	}
-
-	public CreativeTabs func_149708_J() {
-		return displayOnCreativeTab;
-	}
 }

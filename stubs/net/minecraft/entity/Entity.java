@@ -19,9 +19,6 @@ public abstract class Entity {
 	public float field_70130_N = 0.6F;
 	public float field_70131_O = 1.8F;
 	public boolean field_70128_L;
-	private int fire;
-	private boolean silent;
-	private boolean sneaking;
 
 	public Entity(World worldIn) {
 		this.field_70170_p = worldIn;
@@ -39,8 +36,6 @@ public abstract class Entity {
 
 	public void func_70071_h_() {
 		this.field_70127_C = this.field_70125_A;
-		if (fire > 0)
-			--fire;
 	}
 
 	public void func_70106_y() {
@@ -63,28 +58,16 @@ public abstract class Entity {
 		return EnumFacing.func_176731_b((int) Math.floor(field_70177_z * 4.0F / 360.0F + 0.5D) & 3);
 	}
 
+	/** Burning is the host's physics, not rebuilt. */
 	public void func_70015_d(int seconds) {
-		this.fire = Math.max(fire, seconds * 20);
 	}
 
-	public boolean func_70027_ad() {
-		return fire > 0;
-	}
-
+	/** The entity's own sounds are the host's, not rebuilt. */
 	public void func_174810_b(boolean isSilent) {
-		this.silent = isSilent;
-	}
-
-	public boolean func_174814_R() {
-		return silent;
-	}
-
-	public void func_70095_a(boolean sneakingIn) {
-		this.sneaking = sneakingIn;
 	}
 
 	public boolean func_70093_af() {
-		return sneaking;
+		return false;
 	}
 
 	public boolean func_184218_aH() {

@@ -49,10 +49,6 @@ public abstract class EntityLivingBase extends Entity {
 		return false;
 	}
 
-	public AbstractAttributeMap func_110140_aT() {
-		return attributeMap;
-	}
-
 	public ItemStack func_184582_a(EntityEquipmentSlot slotIn) {
 		return equipment.getOrDefault(slotIn, ItemStack.field_190927_a);
 	}
@@ -88,10 +84,6 @@ public abstract class EntityLivingBase extends Entity {
 
 	public boolean func_184587_cr() {
 		return !field_184627_bm.func_190926_b();
-	}
-
-	public int func_184605_cv() {
-		return field_184628_bn;
 	}
 
 	/** Releases the item in use: it learns how much of its use time was left. */

@@ -44,10 +44,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return maxDamage;
 	}
 
-	public int func_77639_j() {
-		return field_77777_bU;
-	}
-
 	public Item func_77664_n() {
 		this.field_77789_bW = true;
 		return this;
@@ -56,10 +52,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public Item func_77655_b(String name) {
 		this.unlocalizedName = "item." + name;
 		return this;
-	}
-
-	public String func_77658_a() {
-		return unlocalizedName;
 	}
 
 	public Item func_77637_a(CreativeTabs tab) {
@@ -102,28 +94,14 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public static class ToolMaterial {
-		private final String name;
-		private final int harvestLevel;
 		private final int maxUses;
-		private final float efficiency;
-		private final float attackDamage;
-		private final int enchantability;
 
 		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float attackDamage, int enchantability) {
-			this.name = name;
-			this.harvestLevel = harvestLevel;
 			this.maxUses = maxUses;
-			this.efficiency = efficiency;
-			this.attackDamage = attackDamage;
-			this.enchantability = enchantability;
 		}
 
 		public int func_77997_a() {
 			return maxUses;
-		}
-
-		public float func_78000_c() {
-			return attackDamage;
 		}
 	}
 }

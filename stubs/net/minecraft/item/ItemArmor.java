@@ -6,40 +6,16 @@ import net.minecraft.util.SoundEvent;
 
 public class ItemArmor extends Item {
 	public final EntityEquipmentSlot field_77881_a;
-	private final ItemArmor.ArmorMaterial material;
 
 	public ItemArmor(ItemArmor.ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn) {
-		this.material = materialIn;
 		this.field_77881_a = equipmentSlotIn;
 		this.field_77777_bU = 1;
 	}
 
-	public ItemArmor.ArmorMaterial func_82812_d() {
-		return material;
-	}
-
+	/** An armour material; what it holds is worn and drawn by the host, so none of it is kept here. */
 	public static class ArmorMaterial {
-		private final String name;
-		private final String textureName;
-		private final int maxDamageFactor;
-		private final int[] damageReductionAmountArray;
-		private final int enchantability;
-		private final SoundEvent soundEvent;
-		private final float toughness;
-
 		public ArmorMaterial(String name, String textureName, int maxDamageFactor, int[] damageReductionAmountArray, int enchantability,
 				SoundEvent soundEvent, float toughness) {
-			this.name = name;
-			this.textureName = textureName;
-			this.maxDamageFactor = maxDamageFactor;
-			this.damageReductionAmountArray = damageReductionAmountArray;
-			this.enchantability = enchantability;
-			this.soundEvent = soundEvent;
-			this.toughness = toughness;
-		}
-
-		public String func_179242_c() {
-			return textureName;
 		}
 	}
 }

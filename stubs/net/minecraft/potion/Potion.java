@@ -10,28 +10,16 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Potion extends IForgeRegistryEntry.Impl<Potion> {
-	private final boolean isBadEffect;
-	private final int liquidColor;
-	private boolean beneficial;
-	private String name = "";
-
+	/** Whether it is bad, its colour and name are shown by the host's screens (not rebuilt), so none of them is kept here. */
 	protected Potion(boolean isBadEffectIn, int liquidColorIn) {
-		this.isBadEffect = isBadEffectIn;
-		this.liquidColor = liquidColorIn;
 	}
 
 	public Potion func_188413_j() {
-		this.beneficial = true;
 		return this;
 	}
 
 	public Potion func_76390_b(String nameIn) {
-		this.name = nameIn;
 		return this;
-	}
-
-	public String func_76393_a() {
-		return name;
 	}
 
 	public boolean func_76403_b() {

@@ -14,16 +14,8 @@ public class PotionEffect {
 		this.amplifier = amplifierIn;
 	}
 
-	public PotionEffect(Potion potionIn, int durationIn, int amplifierIn) {
-		this(potionIn, durationIn, amplifierIn, false, true);
-	}
-
 	public Potion func_188419_a() {
 		return potion;
-	}
-
-	public int func_76459_b() {
-		return duration;
 	}
 
 	public int func_76458_c() {

@@ -4,35 +4,25 @@ package net.minecraft.client.settings;
 import java.util.ArrayList;
 import java.util.List;
 
-/** A key: the host counts its presses while it goes down; isPressed takes one press. */
+/** A key: the host counts its presses; isPressed takes one press. */
 public class KeyBinding {
 	private static final List<KeyBinding> KEYBIND_ARRAY = new ArrayList<>();
 	private final String keyDescription;
-	private final String keyCategory;
 	private final int keyCode;
-	private boolean pressed;
 	private int pressTime;
 
 	public KeyBinding(String description, int keyCode, String category) {
 		this.keyDescription = description;
 		this.keyCode = keyCode;
-		this.keyCategory = category;
 		KEYBIND_ARRAY.add(this);
 	}
 
-	/** The key went down or up: each binding on that key is set, and counts a press when it goes down. */
+	/** The key went down or up: each binding on that key counts a press when it goes down. */
 	public static void func_74510_a(int keyCode, boolean pressed) {
 		for (KeyBinding binding : KEYBIND_ARRAY) {
-			if (binding.keyCode == keyCode) {
-				binding.pressed = pressed;
-				if (pressed)
-					++binding.pressTime;
-			}
+			if (binding.keyCode == keyCode && pressed)
+				++binding.pressTime;
 		}
-	}
-
-	public boolean func_151470_d() {
-		return pressed;
 	}
 
 	public boolean func_151468_f() {
@@ -48,9 +38,5 @@ public class KeyBinding {
 
 	public String func_151464_g() {
 		return keyDescription;
-	}
-
-	public String func_151466_e() {
-		return keyCategory;
 	}
 }

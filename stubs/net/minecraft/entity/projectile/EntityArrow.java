@@ -18,8 +18,6 @@ public abstract class EntityArrow extends Entity {
 	public Entity field_70250_c;
 	public EntityArrow.PickupStatus field_70251_a = EntityArrow.PickupStatus.DISALLOWED;
 	private double damage = 2.0D;
-	private int knockbackStrength;
-	private boolean critical;
 
 	public EntityArrow(World worldIn) {
 		super(worldIn);
@@ -56,16 +54,12 @@ public abstract class EntityArrow extends Entity {
 		return damage;
 	}
 
+	/** Knockback is the host's physics, not rebuilt. */
 	public void func_70240_a(int knockbackStrengthIn) {
-		this.knockbackStrength = knockbackStrengthIn;
 	}
 
+	/** Critical hits are not rebuilt: the damage is always speed times damage. */
 	public void func_70243_d(boolean criticalIn) {
-		this.critical = criticalIn;
-	}
-
-	public boolean func_70241_g() {
-		return critical;
 	}
 
 	protected void func_184548_a(EntityLivingBase living) {

@@ -29,7 +29,7 @@ class FlyTest {
 
 	@Test
 	void theFlyEffectPutsTheGlowWingsOnUntilItRunsOut() {
-		player.func_70690_d(new PotionEffect(PotionFly.potion, 3, 0));
+		player.func_70690_d(new PotionEffect(PotionFly.potion, 3, 0, false, false));
 		assertSame(ItemGlowWings.body, player.field_71071_by.field_70460_b.get(2).func_77973_b());
 		player.func_70071_h_();
 		player.func_70071_h_();
@@ -55,7 +55,7 @@ class FlyTest {
 		player.func_184611_a(EnumHand.OFF_HAND, ItemStack.field_190927_a);
 		player.func_70071_h_();
 		assertFalse(player.field_71075_bZ.field_75101_c);
-		player.func_70690_d(new PotionEffect(PotionFly.potion, 100, 0));
+		player.func_70690_d(new PotionEffect(PotionFly.potion, 100, 0, false, false));
 		player.func_70071_h_();
 		assertTrue(player.field_71075_bZ.field_75101_c);
 

@@ -13,6 +13,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.sowm.creativetab.TabSOWMod;
+import net.mcreator.sowm.item.ItemD_Sword2;
 import net.mcreator.sowm.item.ItemSpear;
 import net.minecraft.block.Block;
 import net.minecraft.client.main.Main;
@@ -49,6 +50,8 @@ class SOWMTest {
 		}
 		assertTrue(filled > 0);
 		assertEquals(new ModelResourceLocation("sowm:spear", "inventory"), ModelLoader.CUSTOM_MODELS.get("sowm:spear#0"));
+		assertSame(ItemD_Sword2.EntityArrowCustom.class,
+				ForgeRegistries.ENTITIES.getValue(new ResourceLocation("sowm:entitybulletd_sword2")).getEntityClass());
 	}
 
 	@Test
