@@ -10,6 +10,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.sowm.item.ItemDStaff3;
 import net.mcreator.sowm.item.ItemGlowWings;
+import net.mcreator.sowm.item.ItemProtissiumShield;
 import net.mcreator.sowm.potion.PotionFly;
 import net.minecraft.client.main.Main;
 import net.minecraft.enchantment.EnchantmentHelper;
@@ -39,6 +40,18 @@ class FlyTest {
 	}
 
 	@Test
+	void aChestplateTheWingsReplaceGoesToTheInventoryAndOnlyTheWingsAreTakenOff() {
+		ItemStack chestplate = new ItemStack(ItemProtissiumShield.body);
+		player.field_71071_by.field_70460_b.set(2, chestplate);
+		player.func_70690_d(new PotionEffect(PotionFly.potion, 1, 0, false, false));
+		assertTrue(player.field_71071_by.field_70462_a.contains(chestplate));
+		ItemStack other = new ItemStack(ItemProtissiumShield.body);
+		player.field_71071_by.field_70460_b.set(2, other);
+		player.func_70071_h_();
+		assertSame(other, player.field_71071_by.field_70460_b.get(2));
+	}
+
+	@Test
 	void wornGlowWingsAreCursedWithBindingAndVanishing() {
 		ItemStack wings = new ItemStack(ItemGlowWings.body);
 		player.field_71071_by.field_70460_b.set(2, wings);
@@ -52,9 +65,11 @@ class FlyTest {
 		player.func_184611_a(EnumHand.OFF_HAND, new ItemStack(ItemDStaff3.block));
 		player.func_70071_h_();
 		assertTrue(player.field_71075_bZ.field_75101_c);
+		player.field_71075_bZ.field_75100_b = true;
 		player.func_184611_a(EnumHand.OFF_HAND, ItemStack.field_190927_a);
 		player.func_70071_h_();
 		assertFalse(player.field_71075_bZ.field_75101_c);
+		assertFalse(player.field_71075_bZ.field_75100_b);
 		player.func_70690_d(new PotionEffect(PotionFly.potion, 100, 0, false, false));
 		player.func_70071_h_();
 		assertTrue(player.field_71075_bZ.field_75101_c);

@@ -148,6 +148,8 @@ public class ProcedureFliegenMitDenStaben extends ElementsSOWM.ModElement {
 										return false;
 									}
 								}.check());
+				if (!((EntityPlayer) entity).field_71075_bZ.field_75101_c)
+					((EntityPlayer) entity).field_71075_bZ.field_75100_b = false;
 				((EntityPlayer) entity).func_71016_p();
 			}
 	}

@@ -3,6 +3,7 @@ package net.mcreator.sowm.procedure;
 import java.util.HashMap;
 
 import net.mcreator.sowm.ElementsSOWM;
+import net.mcreator.sowm.item.ItemGlowWings;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -21,7 +22,8 @@ public class ProcedureFlyPotionExpires extends ElementsSOWM.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((entity) instanceof EntityPlayer) {
+		if ((entity) instanceof EntityPlayer
+				&& ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) (2)).func_77973_b() == ItemGlowWings.body) {
 			((EntityPlayer) entity).field_71071_by.field_70460_b.set((int) (2), new ItemStack(Blocks.field_150350_a, (int) (1)));
 			if (entity instanceof EntityPlayerMP)
 				((EntityPlayerMP) entity).field_71071_by.func_70296_d();

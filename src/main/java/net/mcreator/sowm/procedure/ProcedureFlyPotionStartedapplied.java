@@ -8,6 +8,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 @ElementsSOWM.ModElement.Tag
 public class ProcedureFlyPotionStartedapplied extends ElementsSOWM.ModElement {
@@ -22,6 +23,7 @@ public class ProcedureFlyPotionStartedapplied extends ElementsSOWM.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity) instanceof EntityPlayer) {
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) (2)));
 			((EntityPlayer) entity).field_71071_by.field_70460_b.set((int) (2),
 					new ItemStack(ItemGlowWings.body, (int) (1)));
 			if (entity instanceof EntityPlayerMP)
