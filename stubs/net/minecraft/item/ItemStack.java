@@ -1,14 +1,12 @@
 // Stand-in for the Minecraft 1.12.2 / Forge host (not rebuilt): plain, only what SOWM and its start call.
 package net.minecraft.item;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 import net.minecraft.block.Block;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
@@ -18,7 +16,7 @@ public final class ItemStack {
 	private final Item item;
 	private int stackSize;
 	private int itemDamage;
-	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
+	private NBTTagCompound stackTagCompound;
 
 	public ItemStack(Block blockIn, int amount) {
 		this(Item.func_150898_a(blockIn), amount);
@@ -70,13 +68,23 @@ public final class ItemStack {
 		}
 	}
 
-	public void func_77966_a(Enchantment ench, int level) {
-		enchantments.put(ench, level);
+	public NBTTagCompound func_77978_p() {
+		return stackTagCompound;
 	}
 
-	/** The stand-in's read of the enchantments (in the game they are NBT). */
+	public void func_77982_d(NBTTagCompound nbt) {
+		this.stackTagCompound = nbt;
+	}
+
+	public void func_77966_a(Enchantment ench, int level) {
+		if (stackTagCompound == null)
+			stackTagCompound = new NBTTagCompound();
+		stackTagCompound.enchantments.put(ench, level);
+	}
+
+	/** The stand-in's read of the enchantments, which it keeps in the stack's tag. */
 	public int enchantmentLevel(Enchantment ench) {
-		return enchantments.getOrDefault(ench, 0);
+		return stackTagCompound == null ? 0 : stackTagCompound.enchantments.getOrDefault(ench, 0);
 	}
 
 	public ActionResult<ItemStack> func_77957_a(World worldIn, EntityPlayer playerIn, EnumHand hand) {

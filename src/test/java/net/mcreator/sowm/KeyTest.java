@@ -18,12 +18,18 @@ import net.mcreator.sowm.item.ItemMobiliwingsSong;
 import net.mcreator.sowm.item.ItemNestorisStaff;
 import net.mcreator.sowm.item.ItemProtehealSong;
 import net.mcreator.sowm.item.ItemProtehealTStaff;
+import net.mcreator.sowm.item.ItemProtesphereSong;
+import net.mcreator.sowm.item.ItemProtosphereNestoris;
+import net.mcreator.sowm.item.ItemSupporliftNestoris;
+import net.mcreator.sowm.item.ItemSupporliftSong;
 import net.mcreator.sowm.item.ItemSupporospikeKaltaris;
 import net.mcreator.sowm.item.ItemSupporospikeSong;
 import net.mcreator.sowm.item.ItemT_Staff0;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
+import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Enchantments;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumHand;
@@ -65,11 +71,15 @@ class KeyTest {
 
 	private void assertSongSwitches(Item song, Item weapon, Item variant) {
 		player.func_184611_a(EnumHand.OFF_HAND, new ItemStack(song));
-		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(weapon));
+		ItemStack held = new ItemStack(weapon);
+		held.func_77966_a(Enchantments.field_190940_C, 1);
+		player.func_184611_a(EnumHand.MAIN_HAND, held);
 		press("changesongonweapon");
 		assertSame(variant, player.func_184614_ca().func_77973_b());
+		assertEquals(1, EnchantmentHelper.func_77506_a(Enchantments.field_190940_C, player.func_184614_ca()));
 		press("changesongonweapon");
 		assertSame(weapon, player.func_184614_ca().func_77973_b());
+		assertEquals(1, EnchantmentHelper.func_77506_a(Enchantments.field_190940_C, player.func_184614_ca()));
 	}
 
 	@Test
@@ -82,5 +92,7 @@ class KeyTest {
 		assertSongSwitches(ItemProtehealSong.block, ItemT_Staff0.block, ItemProtehealTStaff.block);
 		assertSongSwitches(ItemSupporospikeSong.block, ItemKaltarisStaff.block, ItemSupporospikeKaltaris.block);
 		assertSongSwitches(ItemMobiliwingsSong.block, ItemNestorisStaff.block, ItemMobiliwingsNestoris.block);
+		assertSongSwitches(ItemProtesphereSong.block, ItemNestorisStaff.block, ItemProtosphereNestoris.block);
+		assertSongSwitches(ItemSupporliftSong.block, ItemNestorisStaff.block, ItemSupporliftNestoris.block);
 	}
 }

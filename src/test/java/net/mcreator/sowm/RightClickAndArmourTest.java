@@ -88,11 +88,15 @@ class RightClickAndArmourTest {
 	}
 
 	@Test
-	void jalkarsDaggersTurnIntoEachOther() {
-		rightClick(player, ItemJalkarsDagger.block, 1);
+	void jalkarsDaggersTurnIntoEachOtherKeepingTheirEnchantments() {
+		ItemStack dagger = new ItemStack(ItemJalkarsDagger.block);
+		dagger.func_77966_a(Enchantments.field_190940_C, 1);
+		player.func_184611_a(EnumHand.MAIN_HAND, dagger);
+		player.field_71134_c.func_187250_a(player, player.field_70170_p, dagger, EnumHand.MAIN_HAND);
 		assertSame(ItemJalkarsDagger0.block, player.func_184614_ca().func_77973_b());
 		player.field_71134_c.func_187250_a(player, player.field_70170_p, player.func_184614_ca(), EnumHand.MAIN_HAND);
 		assertSame(ItemJalkarsDagger.block, player.func_184614_ca().func_77973_b());
+		assertEquals(1, EnchantmentHelper.func_77506_a(Enchantments.field_190940_C, player.func_184614_ca()));
 	}
 
 	@Test

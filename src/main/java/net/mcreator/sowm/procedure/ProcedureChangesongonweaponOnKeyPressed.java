@@ -62,6 +62,7 @@ public class ProcedureChangesongonweaponOnKeyPressed extends ElementsSOWM.ModEle
 						.func_77973_b() == (new ItemStack(ItemDStaff0.block, (int) (1))).func_77973_b())) {
 			if (entity instanceof EntityLivingBase) {
 				ItemStack _setstack = new ItemStack(ItemAggrovertex_DStaff.block, (int) (1));
+				_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
 				_setstack.func_190920_e((int) 1);
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)
@@ -73,6 +74,7 @@ public class ProcedureChangesongonweaponOnKeyPressed extends ElementsSOWM.ModEle
 						.func_77973_b() == (new ItemStack(ItemT_Sword0.block, (int) (1))).func_77973_b())) {
 			if (entity instanceof EntityLivingBase) {
 				ItemStack _setstack = new ItemStack(ItemAggrovertex_TSword.block, (int) (1));
+				_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
 				_setstack.func_190920_e((int) 1);
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)
@@ -84,6 +86,7 @@ public class ProcedureChangesongonweaponOnKeyPressed extends ElementsSOWM.ModEle
 						.func_77973_b() == (new ItemStack(ItemT_Staff0.block, (int) (1))).func_77973_b())) {
 			if (entity instanceof EntityLivingBase) {
 				ItemStack _setstack = new ItemStack(ItemAggrovertex_TStaff.block, (int) (1));
+				_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
 				_setstack.func_190920_e((int) 1);
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)
@@ -95,6 +98,7 @@ public class ProcedureChangesongonweaponOnKeyPressed extends ElementsSOWM.ModEle
 						.func_77973_b() == (new ItemStack(ItemD_Sword0.block, (int) (1))).func_77973_b())) {
 			if (entity instanceof EntityLivingBase) {
 				ItemStack _setstack = new ItemStack(ItemAggrovertex_DSword.block, (int) (1));
+				_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
 				_setstack.func_190920_e((int) 1);
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)
@@ -106,6 +110,7 @@ public class ProcedureChangesongonweaponOnKeyPressed extends ElementsSOWM.ModEle
 						.func_77973_b() == (new ItemStack(ItemSendarisStaff.block, (int) (1))).func_77973_b())) {
 			if (entity instanceof EntityLivingBase) {
 				ItemStack _setstack = new ItemStack(ItemAggrovertex_Sendaris.block, (int) (1));
+				_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
 				_setstack.func_190920_e((int) 1);
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)
@@ -117,6 +122,7 @@ public class ProcedureChangesongonweaponOnKeyPressed extends ElementsSOWM.ModEle
 						.func_77973_b() == (new ItemStack(ItemKaltarisStaff.block, (int) (1))).func_77973_b())) {
 			if (entity instanceof EntityLivingBase) {
 				ItemStack _setstack = new ItemStack(ItemAggrovertex_Kaltaris.block, (int) (1));
+				_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
 				_setstack.func_190920_e((int) 1);
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)
@@ -128,6 +134,7 @@ public class ProcedureChangesongonweaponOnKeyPressed extends ElementsSOWM.ModEle
 						.func_77973_b() == (new ItemStack(ItemMendorisStaff.block, (int) (1))).func_77973_b())) {
 			if (entity instanceof EntityLivingBase) {
 				ItemStack _setstack = new ItemStack(ItemAggrovertex_Mendoris.block, (int) (1));
+				_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
 				_setstack.func_190920_e((int) 1);
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)
@@ -139,6 +146,7 @@ public class ProcedureChangesongonweaponOnKeyPressed extends ElementsSOWM.ModEle
 						.func_77973_b() == (new ItemStack(ItemNestorisStaff.block, (int) (1))).func_77973_b())) {
 			if (entity instanceof EntityLivingBase) {
 				ItemStack _setstack = new ItemStack(ItemAggrovertex_Nestoris.block, (int) (1));
+				_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
 				_setstack.func_190920_e((int) 1);
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)
@@ -150,6 +158,7 @@ public class ProcedureChangesongonweaponOnKeyPressed extends ElementsSOWM.ModEle
 						.func_77973_b() == (new ItemStack(ItemDStaff0.block, (int) (1))).func_77973_b())) {
 			if (entity instanceof EntityLivingBase) {
 				ItemStack _setstack = new ItemStack(ItemAggrobeam_Dstaff.block, (int) (1));
+				_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
 				_setstack.func_190920_e((int) 1);
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)
@@ -161,6 +170,7 @@ public class ProcedureChangesongonweaponOnKeyPressed extends ElementsSOWM.ModEle
 						.func_77973_b() == (new ItemStack(ItemT_Sword0.block, (int) (1))).func_77973_b())) {
 			if (entity instanceof EntityLivingBase) {
 				ItemStack _setstack = new ItemStack(ItemAggrobeam_Sword.block, (int) (1));
+				_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
 				_setstack.func_190920_e((int) 1);
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)
@@ -172,6 +182,7 @@ public class ProcedureChangesongonweaponOnKeyPressed extends ElementsSOWM.ModEle
 						.func_77973_b() == (new ItemStack(ItemT_Staff0.block, (int) (1))).func_77973_b())) {
 			if (entity instanceof EntityLivingBase) {
 				ItemStack _setstack = new ItemStack(ItemAggrobeam_TStaff.block, (int) (1));
+				_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
 				_setstack.func_190920_e((int) 1);
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)
@@ -183,6 +194,7 @@ public class ProcedureChangesongonweaponOnKeyPressed extends ElementsSOWM.ModEle
 						.func_77973_b() == (new ItemStack(ItemD_Sword0.block, (int) (1))).func_77973_b())) {
 			if (entity instanceof EntityLivingBase) {
 				ItemStack _setstack = new ItemStack(ItemAggrobeam_DSword.block, (int) (1));
+				_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
 				_setstack.func_190920_e((int) 1);
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)
@@ -194,6 +206,7 @@ public class ProcedureChangesongonweaponOnKeyPressed extends ElementsSOWM.ModEle
 						.func_77973_b() == (new ItemStack(ItemSendarisStaff.block, (int) (1))).func_77973_b())) {
 			if (entity instanceof EntityLivingBase) {
 				ItemStack _setstack = new ItemStack(ItemAggrobeam_Sendaris.block, (int) (1));
+				_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
 				_setstack.func_190920_e((int) 1);
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)
@@ -205,6 +218,7 @@ public class ProcedureChangesongonweaponOnKeyPressed extends ElementsSOWM.ModEle
 						.func_77973_b() == (new ItemStack(ItemKaltarisStaff.block, (int) (1))).func_77973_b())) {
 			if (entity instanceof EntityLivingBase) {
 				ItemStack _setstack = new ItemStack(ItemAggrobeam_Kaltaris.block, (int) (1));
+				_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
 				_setstack.func_190920_e((int) 1);
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)
@@ -216,6 +230,7 @@ public class ProcedureChangesongonweaponOnKeyPressed extends ElementsSOWM.ModEle
 						.func_77973_b() == (new ItemStack(ItemMendorisStaff.block, (int) (1))).func_77973_b())) {
 			if (entity instanceof EntityLivingBase) {
 				ItemStack _setstack = new ItemStack(ItemAggrobeam_Mendoris.block, (int) (1));
+				_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
 				_setstack.func_190920_e((int) 1);
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)
@@ -227,6 +242,7 @@ public class ProcedureChangesongonweaponOnKeyPressed extends ElementsSOWM.ModEle
 						.func_77973_b() == (new ItemStack(ItemNestorisStaff.block, (int) (1))).func_77973_b())) {
 			if (entity instanceof EntityLivingBase) {
 				ItemStack _setstack = new ItemStack(ItemAggrobeam_Nestoris.block, (int) (1));
+				_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
 				_setstack.func_190920_e((int) 1);
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)
@@ -238,6 +254,7 @@ public class ProcedureChangesongonweaponOnKeyPressed extends ElementsSOWM.ModEle
 						.func_77973_b() == (new ItemStack(ItemDStaff0.block, (int) (1))).func_77973_b())) {
 			if (entity instanceof EntityLivingBase) {
 				ItemStack _setstack = new ItemStack(ItemAggroshardDStaff.block, (int) (1));
+				_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
 				_setstack.func_190920_e((int) 1);
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)
@@ -249,6 +266,7 @@ public class ProcedureChangesongonweaponOnKeyPressed extends ElementsSOWM.ModEle
 						.func_77973_b() == (new ItemStack(ItemT_Sword0.block, (int) (1))).func_77973_b())) {
 			if (entity instanceof EntityLivingBase) {
 				ItemStack _setstack = new ItemStack(ItemAggroshardTSword.block, (int) (1));
+				_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
 				_setstack.func_190920_e((int) 1);
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)
@@ -260,6 +278,7 @@ public class ProcedureChangesongonweaponOnKeyPressed extends ElementsSOWM.ModEle
 						.func_77973_b() == (new ItemStack(ItemT_Staff0.block, (int) (1))).func_77973_b())) {
 			if (entity instanceof EntityLivingBase) {
 				ItemStack _setstack = new ItemStack(ItemAggroshardTStaff.block, (int) (1));
+				_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
 				_setstack.func_190920_e((int) 1);
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)
@@ -271,6 +290,7 @@ public class ProcedureChangesongonweaponOnKeyPressed extends ElementsSOWM.ModEle
 						.func_77973_b() == (new ItemStack(ItemD_Sword0.block, (int) (1))).func_77973_b())) {
 			if (entity instanceof EntityLivingBase) {
 				ItemStack _setstack = new ItemStack(ItemAggroshardDSword.block, (int) (1));
+				_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
 				_setstack.func_190920_e((int) 1);
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)
@@ -282,6 +302,7 @@ public class ProcedureChangesongonweaponOnKeyPressed extends ElementsSOWM.ModEle
 						.func_77973_b() == (new ItemStack(ItemSendarisStaff.block, (int) (1))).func_77973_b())) {
 			if (entity instanceof EntityLivingBase) {
 				ItemStack _setstack = new ItemStack(ItemAggroshardSendaris.block, (int) (1));
+				_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
 				_setstack.func_190920_e((int) 1);
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)
@@ -293,6 +314,7 @@ public class ProcedureChangesongonweaponOnKeyPressed extends ElementsSOWM.ModEle
 						.func_77973_b() == (new ItemStack(ItemKaltarisStaff.block, (int) (1))).func_77973_b())) {
 			if (entity instanceof EntityLivingBase) {
 				ItemStack _setstack = new ItemStack(ItemAggroshardKaltaris.block, (int) (1));
+				_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
 				_setstack.func_190920_e((int) 1);
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)
@@ -304,6 +326,7 @@ public class ProcedureChangesongonweaponOnKeyPressed extends ElementsSOWM.ModEle
 						.func_77973_b() == (new ItemStack(ItemMendorisStaff.block, (int) (1))).func_77973_b())) {
 			if (entity instanceof EntityLivingBase) {
 				ItemStack _setstack = new ItemStack(ItemAggroshardMendoris.block, (int) (1));
+				_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
 				_setstack.func_190920_e((int) 1);
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)
@@ -315,6 +338,7 @@ public class ProcedureChangesongonweaponOnKeyPressed extends ElementsSOWM.ModEle
 						.func_77973_b() == (new ItemStack(ItemNestorisStaff.block, (int) (1))).func_77973_b())) {
 			if (entity instanceof EntityLivingBase) {
 				ItemStack _setstack = new ItemStack(ItemAggroshardNestoris.block, (int) (1));
+				_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
 				_setstack.func_190920_e((int) 1);
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)
@@ -375,6 +399,7 @@ public class ProcedureChangesongonweaponOnKeyPressed extends ElementsSOWM.ModEle
 																	.func_77973_b())) {
 										if (entity instanceof EntityLivingBase) {
 											ItemStack _setstack = new ItemStack(ItemNestorisStaff.block, (int) (1));
+											_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
 											_setstack.func_190920_e((int) 1);
 											((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 											if (entity instanceof EntityPlayerMP)
@@ -384,6 +409,7 @@ public class ProcedureChangesongonweaponOnKeyPressed extends ElementsSOWM.ModEle
 								} else {
 									if (entity instanceof EntityLivingBase) {
 										ItemStack _setstack = new ItemStack(ItemMendorisStaff.block, (int) (1));
+										_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
 										_setstack.func_190920_e((int) 1);
 										((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 										if (entity instanceof EntityPlayerMP)
@@ -393,6 +419,7 @@ public class ProcedureChangesongonweaponOnKeyPressed extends ElementsSOWM.ModEle
 							} else {
 								if (entity instanceof EntityLivingBase) {
 									ItemStack _setstack = new ItemStack(ItemKaltarisStaff.block, (int) (1));
+									_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
 									_setstack.func_190920_e((int) 1);
 									((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 									if (entity instanceof EntityPlayerMP)
@@ -402,6 +429,7 @@ public class ProcedureChangesongonweaponOnKeyPressed extends ElementsSOWM.ModEle
 						} else {
 							if (entity instanceof EntityLivingBase) {
 								ItemStack _setstack = new ItemStack(ItemSendarisStaff.block, (int) (1));
+								_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
 								_setstack.func_190920_e((int) 1);
 								((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 								if (entity instanceof EntityPlayerMP)
@@ -411,6 +439,7 @@ public class ProcedureChangesongonweaponOnKeyPressed extends ElementsSOWM.ModEle
 					} else {
 						if (entity instanceof EntityLivingBase) {
 							ItemStack _setstack = new ItemStack(ItemD_Sword0.block, (int) (1));
+							_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
 							_setstack.func_190920_e((int) 1);
 							((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 							if (entity instanceof EntityPlayerMP)
@@ -420,6 +449,7 @@ public class ProcedureChangesongonweaponOnKeyPressed extends ElementsSOWM.ModEle
 				} else {
 					if (entity instanceof EntityLivingBase) {
 						ItemStack _setstack = new ItemStack(ItemT_Staff0.block, (int) (1));
+						_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
 						_setstack.func_190920_e((int) 1);
 						((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 						if (entity instanceof EntityPlayerMP)
@@ -429,6 +459,7 @@ public class ProcedureChangesongonweaponOnKeyPressed extends ElementsSOWM.ModEle
 			} else {
 				if (entity instanceof EntityLivingBase) {
 					ItemStack _setstack = new ItemStack(ItemT_Sword0.block, (int) (1));
+					_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
 					_setstack.func_190920_e((int) 1);
 					((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 					if (entity instanceof EntityPlayerMP)
@@ -438,6 +469,7 @@ public class ProcedureChangesongonweaponOnKeyPressed extends ElementsSOWM.ModEle
 		} else {
 			if (entity instanceof EntityLivingBase) {
 				ItemStack _setstack = new ItemStack(ItemDStaff0.block, (int) (1));
+				_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
 				_setstack.func_190920_e((int) 1);
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)

@@ -25,6 +25,7 @@ public class ProcedureJalkarsDagger0RightClickedInAir extends ElementsSOWM.ModEl
 		if (entity instanceof EntityLivingBase) {
 			{
 				ItemStack _setstack = new ItemStack(ItemJalkarsDagger.block, (int) (1));
+				_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
 				_setstack.func_190920_e(1);
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 				if (((EntityLivingBase) entity) instanceof EntityPlayerMP)

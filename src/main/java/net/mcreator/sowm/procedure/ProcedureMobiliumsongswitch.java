@@ -53,6 +53,7 @@ public class ProcedureMobiliumsongswitch extends ElementsSOWM.ModElement {
 						.func_77973_b() == new ItemStack(ItemDStaff0.block, (int) (1)).func_77973_b())) {
 			if (entity instanceof EntityLivingBase) {
 				ItemStack _setstack = new ItemStack(ItemMobiliwingsDstaff.block, (int) (1));
+				_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
 				_setstack.func_190920_e((int) (1));
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)
@@ -64,6 +65,7 @@ public class ProcedureMobiliumsongswitch extends ElementsSOWM.ModElement {
 						.func_77973_b() == new ItemStack(ItemT_Sword0.block, (int) (1)).func_77973_b())) {
 			if (entity instanceof EntityLivingBase) {
 				ItemStack _setstack = new ItemStack(ItemMobiliwingsTsword.block, (int) (1));
+				_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
 				_setstack.func_190920_e((int) (1));
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)
@@ -75,6 +77,7 @@ public class ProcedureMobiliumsongswitch extends ElementsSOWM.ModElement {
 						.func_77973_b() == new ItemStack(ItemT_Staff0.block, (int) (1)).func_77973_b())) {
 			if (entity instanceof EntityLivingBase) {
 				ItemStack _setstack = new ItemStack(ItemMobiliwingsTStaff.block, (int) (1));
+				_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
 				_setstack.func_190920_e((int) (1));
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)
@@ -86,6 +89,7 @@ public class ProcedureMobiliumsongswitch extends ElementsSOWM.ModElement {
 						.func_77973_b() == new ItemStack(ItemD_Sword0.block, (int) (1)).func_77973_b())) {
 			if (entity instanceof EntityLivingBase) {
 				ItemStack _setstack = new ItemStack(ItemMobiliwingsD_Sword.block, (int) (1));
+				_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
 				_setstack.func_190920_e((int) (1));
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)
@@ -97,6 +101,7 @@ public class ProcedureMobiliumsongswitch extends ElementsSOWM.ModElement {
 						.func_77973_b() == new ItemStack(ItemSendarisStaff.block, (int) (1)).func_77973_b())) {
 			if (entity instanceof EntityLivingBase) {
 				ItemStack _setstack = new ItemStack(ItemMobiliwingsSendaris.block, (int) (1));
+				_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
 				_setstack.func_190920_e((int) (1));
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)
@@ -108,6 +113,7 @@ public class ProcedureMobiliumsongswitch extends ElementsSOWM.ModElement {
 						.func_77973_b() == new ItemStack(ItemKaltarisStaff.block, (int) (1)).func_77973_b())) {
 			if (entity instanceof EntityLivingBase) {
 				ItemStack _setstack = new ItemStack(ItemMobiliwingsKaltaris.block, (int) (1));
+				_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
 				_setstack.func_190920_e((int) (1));
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)
@@ -119,6 +125,7 @@ public class ProcedureMobiliumsongswitch extends ElementsSOWM.ModElement {
 						.func_77973_b() == new ItemStack(ItemMendorisStaff.block, (int) (1)).func_77973_b())) {
 			if (entity instanceof EntityLivingBase) {
 				ItemStack _setstack = new ItemStack(ItemMobiliwingsMendoris.block, (int) (1));
+				_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
 				_setstack.func_190920_e((int) (1));
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)
@@ -130,6 +137,7 @@ public class ProcedureMobiliumsongswitch extends ElementsSOWM.ModElement {
 						.func_77973_b() == new ItemStack(ItemNestorisStaff.block, (int) (1)).func_77973_b())) {
 			if (entity instanceof EntityLivingBase) {
 				ItemStack _setstack = new ItemStack(ItemMobiliwingsNestoris.block, (int) (1));
+				_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
 				_setstack.func_190920_e((int) (1));
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)
@@ -141,6 +149,7 @@ public class ProcedureMobiliumsongswitch extends ElementsSOWM.ModElement {
 						.func_77973_b() == new ItemStack(ItemDStaff0.block, (int) (1)).func_77973_b())) {
 			if (entity instanceof EntityLivingBase) {
 				ItemStack _setstack = new ItemStack(ItemMobiliflashDStaff.block, (int) (1));
+				_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
 				_setstack.func_190920_e((int) (1));
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)
@@ -152,6 +161,7 @@ public class ProcedureMobiliumsongswitch extends ElementsSOWM.ModElement {
 						.func_77973_b() == new ItemStack(ItemT_Sword0.block, (int) (1)).func_77973_b())) {
 			if (entity instanceof EntityLivingBase) {
 				ItemStack _setstack = new ItemStack(ItemMobiliflashTSword.block, (int) (1));
+				_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
 				_setstack.func_190920_e((int) (1));
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)
@@ -163,6 +173,7 @@ public class ProcedureMobiliumsongswitch extends ElementsSOWM.ModElement {
 						.func_77973_b() == new ItemStack(ItemT_Staff0.block, (int) (1)).func_77973_b())) {
 			if (entity instanceof EntityLivingBase) {
 				ItemStack _setstack = new ItemStack(ItemMobiliflashTStaff.block, (int) (1));
+				_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
 				_setstack.func_190920_e((int) (1));
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)
@@ -174,6 +185,7 @@ public class ProcedureMobiliumsongswitch extends ElementsSOWM.ModElement {
 						.func_77973_b() == new ItemStack(ItemD_Sword0.block, (int) (1)).func_77973_b())) {
 			if (entity instanceof EntityLivingBase) {
 				ItemStack _setstack = new ItemStack(ItemMobiliflashDSword.block, (int) (1));
+				_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
 				_setstack.func_190920_e((int) (1));
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)
@@ -185,6 +197,7 @@ public class ProcedureMobiliumsongswitch extends ElementsSOWM.ModElement {
 						.func_77973_b() == new ItemStack(ItemSendarisStaff.block, (int) (1)).func_77973_b())) {
 			if (entity instanceof EntityLivingBase) {
 				ItemStack _setstack = new ItemStack(ItemMobiliflashSendaris.block, (int) (1));
+				_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
 				_setstack.func_190920_e((int) (1));
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)
@@ -196,6 +209,7 @@ public class ProcedureMobiliumsongswitch extends ElementsSOWM.ModElement {
 						.func_77973_b() == new ItemStack(ItemKaltarisStaff.block, (int) (1)).func_77973_b())) {
 			if (entity instanceof EntityLivingBase) {
 				ItemStack _setstack = new ItemStack(ItemMobiliflashKaltaris.block, (int) (1));
+				_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
 				_setstack.func_190920_e((int) (1));
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)
@@ -207,6 +221,7 @@ public class ProcedureMobiliumsongswitch extends ElementsSOWM.ModElement {
 						.func_77973_b() == new ItemStack(ItemMendorisStaff.block, (int) (1)).func_77973_b())) {
 			if (entity instanceof EntityLivingBase) {
 				ItemStack _setstack = new ItemStack(ItemMobiliflashMendoris.block, (int) (1));
+				_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
 				_setstack.func_190920_e((int) (1));
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)
@@ -218,6 +233,7 @@ public class ProcedureMobiliumsongswitch extends ElementsSOWM.ModElement {
 						.func_77973_b() == new ItemStack(ItemNestorisStaff.block, (int) (1)).func_77973_b())) {
 			if (entity instanceof EntityLivingBase) {
 				ItemStack _setstack = new ItemStack(ItemMobiliflashNestoris.block, (int) (1));
+				_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
 				_setstack.func_190920_e((int) (1));
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)
@@ -268,6 +284,7 @@ public class ProcedureMobiliumsongswitch extends ElementsSOWM.ModElement {
 																	.func_77973_b()))
 											&& (entity instanceof EntityLivingBase)) {
 										ItemStack _setstack = new ItemStack(ItemNestorisStaff.block, (int) (1));
+										_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
 										_setstack.func_190920_e((int) (1));
 										((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 										if (entity instanceof EntityPlayerMP)
@@ -275,6 +292,7 @@ public class ProcedureMobiliumsongswitch extends ElementsSOWM.ModElement {
 									}
 								} else if (entity instanceof EntityLivingBase) {
 									ItemStack _setstack = new ItemStack(ItemMendorisStaff.block, (int) (1));
+									_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
 									_setstack.func_190920_e((int) (1));
 									((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 									if (entity instanceof EntityPlayerMP)
@@ -282,6 +300,7 @@ public class ProcedureMobiliumsongswitch extends ElementsSOWM.ModElement {
 								}
 							} else if (entity instanceof EntityLivingBase) {
 								ItemStack _setstack = new ItemStack(ItemKaltarisStaff.block, (int) (1));
+								_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
 								_setstack.func_190920_e((int) (1));
 								((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 								if (entity instanceof EntityPlayerMP)
@@ -289,6 +308,7 @@ public class ProcedureMobiliumsongswitch extends ElementsSOWM.ModElement {
 							}
 						} else if (entity instanceof EntityLivingBase) {
 							ItemStack _setstack = new ItemStack(ItemSendarisStaff.block, (int) (1));
+							_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
 							_setstack.func_190920_e((int) (1));
 							((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 							if (entity instanceof EntityPlayerMP)
@@ -296,6 +316,7 @@ public class ProcedureMobiliumsongswitch extends ElementsSOWM.ModElement {
 						}
 					} else if (entity instanceof EntityLivingBase) {
 						ItemStack _setstack = new ItemStack(ItemD_Sword0.block, (int) (1));
+						_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
 						_setstack.func_190920_e((int) (1));
 						((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 						if (entity instanceof EntityPlayerMP)
@@ -303,6 +324,7 @@ public class ProcedureMobiliumsongswitch extends ElementsSOWM.ModElement {
 					}
 				} else if (entity instanceof EntityLivingBase) {
 					ItemStack _setstack = new ItemStack(ItemT_Staff0.block, (int) (1));
+					_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
 					_setstack.func_190920_e((int) (1));
 					((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 					if (entity instanceof EntityPlayerMP)
@@ -310,6 +332,7 @@ public class ProcedureMobiliumsongswitch extends ElementsSOWM.ModElement {
 				}
 			} else if (entity instanceof EntityLivingBase) {
 				ItemStack _setstack = new ItemStack(ItemT_Sword0.block, (int) (1));
+				_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
 				_setstack.func_190920_e((int) (1));
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)
@@ -317,6 +340,7 @@ public class ProcedureMobiliumsongswitch extends ElementsSOWM.ModElement {
 			}
 		} else if (entity instanceof EntityLivingBase) {
 			ItemStack _setstack = new ItemStack(ItemDStaff0.block, (int) (1));
+			_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
 			_setstack.func_190920_e((int) (1));
 			((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 			if (entity instanceof EntityPlayerMP)

@@ -27,8 +27,6 @@ import net.mcreator.sowm.item.ItemProtosphereMendoris;
 import net.mcreator.sowm.item.ItemProtosphereNestoris;
 import net.mcreator.sowm.item.ItemProtosphereSendaris;
 import net.mcreator.sowm.item.ItemSendarisStaff;
-import net.mcreator.sowm.item.ItemSupporliftNestoris;
-import net.mcreator.sowm.item.ItemSupporospikeNestoris;
 import net.mcreator.sowm.item.ItemT_Staff0;
 import net.mcreator.sowm.item.ItemT_Sword0;
 import net.minecraft.entity.Entity;
@@ -58,6 +56,7 @@ public class ProcedureProteSwitch extends ElementsSOWM.ModElement {
 						: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemDStaff0.block, (int) (1)).func_77973_b()) {
 			if (entity instanceof EntityLivingBase) {
 				ItemStack _setstack = new ItemStack(ItemProtesphereDStaff.block, (int) (1));
+				_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
 				_setstack.func_190920_e((int) (1));
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 
@@ -73,6 +72,7 @@ public class ProcedureProteSwitch extends ElementsSOWM.ModElement {
 							: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemT_Sword0.block, (int) (1)).func_77973_b()) {
 				if (entity instanceof EntityLivingBase) {
 					ItemStack _setstack = new ItemStack(ItemProtesphereTSword.block, (int) (1));
+					_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
 					_setstack.func_190920_e((int) (1));
 					((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 
@@ -88,6 +88,7 @@ public class ProcedureProteSwitch extends ElementsSOWM.ModElement {
 								: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemT_Staff0.block, (int) (1)).func_77973_b()) {
 					if (entity instanceof EntityLivingBase) {
 						ItemStack _setstack = new ItemStack(ItemProtesphereTStaff.block, (int) (1));
+						_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
 						_setstack.func_190920_e((int) (1));
 						((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 
@@ -103,6 +104,7 @@ public class ProcedureProteSwitch extends ElementsSOWM.ModElement {
 									: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemD_Sword0.block, (int) (1)).func_77973_b()) {
 						if (entity instanceof EntityLivingBase) {
 							ItemStack _setstack = new ItemStack(ItemProtesphereDSword.block, (int) (1));
+							_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
 							_setstack.func_190920_e((int) (1));
 							((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 
@@ -119,6 +121,7 @@ public class ProcedureProteSwitch extends ElementsSOWM.ModElement {
 										: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemSendarisStaff.block, (int) (1)).func_77973_b()) {
 							if (entity instanceof EntityLivingBase) {
 								ItemStack _setstack = new ItemStack(ItemProtosphereSendaris.block, (int) (1));
+								_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
 								_setstack.func_190920_e((int) (1));
 								((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 
@@ -136,6 +139,7 @@ public class ProcedureProteSwitch extends ElementsSOWM.ModElement {
 													.func_77973_b()) {
 								if (entity instanceof EntityLivingBase) {
 									ItemStack _setstack = new ItemStack(ItemProtosphereKaltaris.block, (int) (1));
+									_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
 									_setstack.func_190920_e((int) (1));
 									((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 
@@ -153,6 +157,7 @@ public class ProcedureProteSwitch extends ElementsSOWM.ModElement {
 														(int) (1)).func_77973_b()) {
 									if (entity instanceof EntityLivingBase) {
 										ItemStack _setstack = new ItemStack(ItemProtosphereMendoris.block, (int) (1));
+										_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
 										_setstack.func_190920_e((int) (1));
 										((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 
@@ -170,6 +175,7 @@ public class ProcedureProteSwitch extends ElementsSOWM.ModElement {
 															(int) (1)).func_77973_b()) {
 										if (entity instanceof EntityLivingBase) {
 											ItemStack _setstack = new ItemStack(ItemProtosphereNestoris.block, (int) (1));
+											_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
 											_setstack.func_190920_e((int) (1));
 											((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 
@@ -187,6 +193,7 @@ public class ProcedureProteSwitch extends ElementsSOWM.ModElement {
 																(int) (1)).func_77973_b()) {
 											if (entity instanceof EntityLivingBase) {
 												ItemStack _setstack = new ItemStack(ItemProtehealDStaff.block, (int) (1));
+												_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
 												_setstack.func_190920_e((int) (1));
 												((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 
@@ -204,6 +211,7 @@ public class ProcedureProteSwitch extends ElementsSOWM.ModElement {
 																	(int) (1)).func_77973_b()) {
 												if (entity instanceof EntityLivingBase) {
 													ItemStack _setstack = new ItemStack(ItemProtehealTSword.block, (int) (1));
+													_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
 													_setstack.func_190920_e((int) (1));
 													((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 
@@ -222,6 +230,7 @@ public class ProcedureProteSwitch extends ElementsSOWM.ModElement {
 													if (entity instanceof EntityLivingBase) {
 														ItemStack _setstack = new ItemStack(ItemProtehealTStaff.block,
 																(int) (1));
+														_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
 														_setstack.func_190920_e((int) (1));
 														((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 
@@ -242,6 +251,7 @@ public class ProcedureProteSwitch extends ElementsSOWM.ModElement {
 														if (entity instanceof EntityLivingBase) {
 															ItemStack _setstack = new ItemStack(ItemProtehealDSword.block,
 																	(int) (1));
+															_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
 															_setstack.func_190920_e((int) (1));
 															((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 
@@ -263,6 +273,7 @@ public class ProcedureProteSwitch extends ElementsSOWM.ModElement {
 															if (entity instanceof EntityLivingBase) {
 																ItemStack _setstack = new ItemStack(ItemProtehealSendaris.block,
 																		(int) (1));
+																_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
 																_setstack.func_190920_e((int) (1));
 																((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND,
 																		_setstack);
@@ -284,6 +295,7 @@ public class ProcedureProteSwitch extends ElementsSOWM.ModElement {
 																if (entity instanceof EntityLivingBase) {
 																	ItemStack _setstack = new ItemStack(ItemProtehealKaltaris.block,
 																			(int) (1));
+																	_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
 																	_setstack.func_190920_e((int) (1));
 																	((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND,
 																			_setstack);
@@ -305,6 +317,7 @@ public class ProcedureProteSwitch extends ElementsSOWM.ModElement {
 																	if (entity instanceof EntityLivingBase) {
 																		ItemStack _setstack = new ItemStack(ItemProtehealMendoris.block,
 																				(int) (1));
+																		_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
 																		_setstack.func_190920_e((int) (1));
 																		((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND,
 																				_setstack);
@@ -327,6 +340,7 @@ public class ProcedureProteSwitch extends ElementsSOWM.ModElement {
 																		if (entity instanceof EntityLivingBase) {
 																			ItemStack _setstack = new ItemStack(
 																					ItemProtehealNestoris.block, (int) (1));
+																			_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
 																			_setstack.func_190920_e((int) (1));
 																			((EntityLivingBase) entity)
 																					.func_184611_a(EnumHand.MAIN_HAND, _setstack);
@@ -435,19 +449,20 @@ public class ProcedureProteSwitch extends ElementsSOWM.ModElement {
 																													.func_184614_ca()
 																											: ItemStack.field_190927_a))
 																													.func_77973_b() == new ItemStack(
-																															ItemSupporliftNestoris.block, (int) (1))
+																															ItemProtosphereNestoris.block, (int) (1))
 																															.func_77973_b()
 																											|| (((entity instanceof EntityLivingBase)
 																													? ((EntityLivingBase) entity)
 																															.func_184614_ca()
 																													: ItemStack.field_190927_a))
 																															.func_77973_b() == new ItemStack(
-																																	ItemSupporospikeNestoris.block, (int) (1))
+																																	ItemProtehealNestoris.block, (int) (1))
 																																			.func_77973_b())
 																											&& entity instanceof EntityLivingBase) {
 																										ItemStack _setstack = new ItemStack(
-																												ItemProtehealNestoris.block,
+																												ItemNestorisStaff.block,
 																												(int) (1));
+																										_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
 																										_setstack.func_190920_e((int) (1));
 																										((EntityLivingBase) entity)
 																												.func_184611_a(EnumHand.MAIN_HAND,
@@ -461,6 +476,7 @@ public class ProcedureProteSwitch extends ElementsSOWM.ModElement {
 																									if (entity instanceof EntityLivingBase) {
 																										ItemStack _setstack = new ItemStack(
 																												ItemMendorisStaff.block, (int) (1));
+																										_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
 																										_setstack.func_190920_e((int) (1));
 																										((EntityLivingBase) entity)
 																												.func_184611_a(
@@ -476,6 +492,7 @@ public class ProcedureProteSwitch extends ElementsSOWM.ModElement {
 																								if (entity instanceof EntityLivingBase) {
 																									ItemStack _setstack = new ItemStack(
 																											ItemKaltarisStaff.block, (int) (1));
+																									_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
 																									_setstack.func_190920_e((int) (1));
 																									((EntityLivingBase) entity)
 																											.func_184611_a(EnumHand.MAIN_HAND,
@@ -490,6 +507,7 @@ public class ProcedureProteSwitch extends ElementsSOWM.ModElement {
 																							if (entity instanceof EntityLivingBase) {
 																								ItemStack _setstack = new ItemStack(
 																										ItemSendarisStaff.block, (int) (1));
+																								_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
 																								_setstack.func_190920_e((int) (1));
 																								((EntityLivingBase) entity)
 																										.func_184611_a(EnumHand.MAIN_HAND,
@@ -504,6 +522,7 @@ public class ProcedureProteSwitch extends ElementsSOWM.ModElement {
 																						if (entity instanceof EntityLivingBase) {
 																							ItemStack _setstack = new ItemStack(
 																									ItemD_Sword0.block, (int) (1));
+																							_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
 																							_setstack.func_190920_e((int) (1));
 																							((EntityLivingBase) entity).func_184611_a(
 																									EnumHand.MAIN_HAND, _setstack);
@@ -516,6 +535,7 @@ public class ProcedureProteSwitch extends ElementsSOWM.ModElement {
 																					if (entity instanceof EntityLivingBase) {
 																						ItemStack _setstack = new ItemStack(ItemT_Staff0.block,
 																								(int) (1));
+																						_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
 																						_setstack.func_190920_e((int) (1));
 																						((EntityLivingBase) entity).func_184611_a(
 																								EnumHand.MAIN_HAND, _setstack);
@@ -528,6 +548,7 @@ public class ProcedureProteSwitch extends ElementsSOWM.ModElement {
 																				if (entity instanceof EntityLivingBase) {
 																					ItemStack _setstack = new ItemStack(
 																							ItemT_Sword0.block, (int) (1));
+																					_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
 																					_setstack.func_190920_e((int) (1));
 																					((EntityLivingBase) entity).func_184611_a(
 																							EnumHand.MAIN_HAND, _setstack);
@@ -540,6 +561,7 @@ public class ProcedureProteSwitch extends ElementsSOWM.ModElement {
 																			if (entity instanceof EntityLivingBase) {
 																				ItemStack _setstack = new ItemStack(
 																						ItemDStaff0.block, (int) (1));
+																				_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
 																				_setstack.func_190920_e((int) (1));
 																				((EntityLivingBase) entity).func_184611_a(
 																						EnumHand.MAIN_HAND, _setstack);

@@ -55,6 +55,7 @@ public class ProcedureSupporswitch extends ElementsSOWM.ModElement {
 						.func_77973_b() == new ItemStack(ItemDStaff0.block, (int) (1)).func_77973_b()) {
 			if (entity instanceof EntityLivingBase) {
 				ItemStack _setstack = new ItemStack(ItemSupporliftDstaff.block, (int) (1));
+				_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
 				_setstack.func_190920_e((int) (1));
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)
@@ -66,6 +67,7 @@ public class ProcedureSupporswitch extends ElementsSOWM.ModElement {
 						.func_77973_b() == new ItemStack(ItemT_Sword0.block, (int) (1)).func_77973_b()) {
 			if (entity instanceof EntityLivingBase) {
 				ItemStack _setstack = new ItemStack(ItemSupporliftTSword.block, (int) (1));
+				_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
 				_setstack.func_190920_e((int) (1));
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)
@@ -77,6 +79,7 @@ public class ProcedureSupporswitch extends ElementsSOWM.ModElement {
 						.func_77973_b() == new ItemStack(ItemT_Staff0.block, (int) (1)).func_77973_b()) {
 			if (entity instanceof EntityLivingBase) {
 				ItemStack _setstack = new ItemStack(ItemSupporliftTStaff.block, (int) (1));
+				_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
 				_setstack.func_190920_e((int) (1));
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)
@@ -88,6 +91,7 @@ public class ProcedureSupporswitch extends ElementsSOWM.ModElement {
 						.func_77973_b() == new ItemStack(ItemD_Sword0.block, (int) (1)).func_77973_b()) {
 			if (entity instanceof EntityLivingBase) {
 				ItemStack _setstack = new ItemStack(ItemSupporliftDSword.block, (int) (1));
+				_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
 				_setstack.func_190920_e((int) (1));
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)
@@ -99,6 +103,7 @@ public class ProcedureSupporswitch extends ElementsSOWM.ModElement {
 						.func_77973_b() == new ItemStack(ItemSendarisStaff.block, (int) (1)).func_77973_b()) {
 			if (entity instanceof EntityLivingBase) {
 				ItemStack _setstack = new ItemStack(ItemSupporliftSendaris.block, (int) (1));
+				_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
 				_setstack.func_190920_e((int) (1));
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)
@@ -110,6 +115,7 @@ public class ProcedureSupporswitch extends ElementsSOWM.ModElement {
 						.func_77973_b() == new ItemStack(ItemKaltarisStaff.block, (int) (1)).func_77973_b()) {
 			if (entity instanceof EntityLivingBase) {
 				ItemStack _setstack = new ItemStack(ItemSupporliftKaltaris.block, (int) (1));
+				_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
 				_setstack.func_190920_e((int) (1));
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)
@@ -121,6 +127,7 @@ public class ProcedureSupporswitch extends ElementsSOWM.ModElement {
 						.func_77973_b() == new ItemStack(ItemMendorisStaff.block, (int) (1)).func_77973_b()) {
 			if (entity instanceof EntityLivingBase) {
 				ItemStack _setstack = new ItemStack(ItemSupporliftMendoris.block, (int) (1));
+				_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
 				_setstack.func_190920_e((int) (1));
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)
@@ -132,6 +139,7 @@ public class ProcedureSupporswitch extends ElementsSOWM.ModElement {
 						.func_77973_b() == new ItemStack(ItemNestorisStaff.block, (int) (1)).func_77973_b()) {
 			if (entity instanceof EntityLivingBase) {
 				ItemStack _setstack = new ItemStack(ItemSupporliftNestoris.block, (int) (1));
+				_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
 				_setstack.func_190920_e((int) (1));
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)
@@ -143,6 +151,7 @@ public class ProcedureSupporswitch extends ElementsSOWM.ModElement {
 						.func_77973_b() == new ItemStack(ItemDStaff0.block, (int) (1)).func_77973_b()) {
 			if (entity instanceof EntityLivingBase) {
 				ItemStack _setstack = new ItemStack(ItemSupporospikeDStaff.block, (int) (1));
+				_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
 				_setstack.func_190920_e((int) (1));
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)
@@ -154,6 +163,7 @@ public class ProcedureSupporswitch extends ElementsSOWM.ModElement {
 						.func_77973_b() == new ItemStack(ItemT_Sword0.block, (int) (1)).func_77973_b()) {
 			if (entity instanceof EntityLivingBase) {
 				ItemStack _setstack = new ItemStack(ItemSupporospikeTSword.block, (int) (1));
+				_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
 				_setstack.func_190920_e((int) (1));
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)
@@ -165,6 +175,7 @@ public class ProcedureSupporswitch extends ElementsSOWM.ModElement {
 						.func_77973_b() == new ItemStack(ItemT_Staff0.block, (int) (1)).func_77973_b()) {
 			if (entity instanceof EntityLivingBase) {
 				ItemStack _setstack = new ItemStack(ItemSupporoTStaff.block, (int) (1));
+				_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
 				_setstack.func_190920_e((int) (1));
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)
@@ -176,6 +187,7 @@ public class ProcedureSupporswitch extends ElementsSOWM.ModElement {
 						.func_77973_b() == new ItemStack(ItemD_Sword0.block, (int) (1)).func_77973_b()) {
 			if (entity instanceof EntityLivingBase) {
 				ItemStack _setstack = new ItemStack(ItemSupporoDSword.block, (int) (1));
+				_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
 				_setstack.func_190920_e((int) (1));
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)
@@ -187,6 +199,7 @@ public class ProcedureSupporswitch extends ElementsSOWM.ModElement {
 						.func_77973_b() == new ItemStack(ItemSendarisStaff.block, (int) (1)).func_77973_b()) {
 			if (entity instanceof EntityLivingBase) {
 				ItemStack _setstack = new ItemStack(ItemSupporospikeSendaris.block, (int) (1));
+				_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
 				_setstack.func_190920_e((int) (1));
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)
@@ -198,6 +211,7 @@ public class ProcedureSupporswitch extends ElementsSOWM.ModElement {
 						.func_77973_b() == new ItemStack(ItemKaltarisStaff.block, (int) (1)).func_77973_b()) {
 			if (entity instanceof EntityLivingBase) {
 				ItemStack _setstack = new ItemStack(ItemSupporospikeKaltaris.block, (int) (1));
+				_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
 				_setstack.func_190920_e((int) (1));
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)
@@ -209,6 +223,7 @@ public class ProcedureSupporswitch extends ElementsSOWM.ModElement {
 						.func_77973_b() == new ItemStack(ItemMendorisStaff.block, (int) (1)).func_77973_b()) {
 			if (entity instanceof EntityLivingBase) {
 				ItemStack _setstack = new ItemStack(ItemSupporospikeMendoris.block, (int) (1));
+				_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
 				_setstack.func_190920_e((int) (1));
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)
@@ -220,6 +235,7 @@ public class ProcedureSupporswitch extends ElementsSOWM.ModElement {
 						.func_77973_b() == new ItemStack(ItemNestorisStaff.block, (int) (1)).func_77973_b()) {
 			if (entity instanceof EntityLivingBase) {
 				ItemStack _setstack = new ItemStack(ItemSupporospikeNestoris.block, (int) (1));
+				_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
 				_setstack.func_190920_e((int) (1));
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)
@@ -259,6 +275,7 @@ public class ProcedureSupporswitch extends ElementsSOWM.ModElement {
 													.func_77973_b() == new ItemStack(ItemSupporospikeNestoris.block, (int) (1)).func_77973_b())
 											&& entity instanceof EntityLivingBase) {
 										ItemStack _setstack = new ItemStack(ItemNestorisStaff.block, (int) (1));
+										_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
 										_setstack.func_190920_e((int) (1));
 										((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 										if (entity instanceof EntityPlayerMP)
@@ -266,6 +283,7 @@ public class ProcedureSupporswitch extends ElementsSOWM.ModElement {
 									}
 								} else if (entity instanceof EntityLivingBase) {
 									ItemStack _setstack = new ItemStack(ItemMendorisStaff.block, (int) (1));
+									_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
 									_setstack.func_190920_e((int) (1));
 									((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 									if (entity instanceof EntityPlayerMP)
@@ -273,6 +291,7 @@ public class ProcedureSupporswitch extends ElementsSOWM.ModElement {
 								}
 							} else if (entity instanceof EntityLivingBase) {
 								ItemStack _setstack = new ItemStack(ItemKaltarisStaff.block, (int) (1));
+								_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
 								_setstack.func_190920_e((int) (1));
 								((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 								if (entity instanceof EntityPlayerMP)
@@ -280,6 +299,7 @@ public class ProcedureSupporswitch extends ElementsSOWM.ModElement {
 							}
 						} else if (entity instanceof EntityLivingBase) {
 							ItemStack _setstack = new ItemStack(ItemSendarisStaff.block, (int) (1));
+							_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
 							_setstack.func_190920_e((int) (1));
 							((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 							if (entity instanceof EntityPlayerMP)
@@ -287,6 +307,7 @@ public class ProcedureSupporswitch extends ElementsSOWM.ModElement {
 						}
 					} else if (entity instanceof EntityLivingBase) {
 						ItemStack _setstack = new ItemStack(ItemD_Sword0.block, (int) (1));
+						_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
 						_setstack.func_190920_e((int) (1));
 						((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 						if (entity instanceof EntityPlayerMP)
@@ -294,6 +315,7 @@ public class ProcedureSupporswitch extends ElementsSOWM.ModElement {
 					}
 				} else if (entity instanceof EntityLivingBase) {
 					ItemStack _setstack = new ItemStack(ItemT_Staff0.block, (int) (1));
+					_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
 					_setstack.func_190920_e((int) (1));
 					((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 					if (entity instanceof EntityPlayerMP)
@@ -301,6 +323,7 @@ public class ProcedureSupporswitch extends ElementsSOWM.ModElement {
 				}
 			} else if (entity instanceof EntityLivingBase) {
 				ItemStack _setstack = new ItemStack(ItemT_Sword0.block, (int) (1));
+				_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
 				_setstack.func_190920_e((int) (1));
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)
@@ -308,6 +331,7 @@ public class ProcedureSupporswitch extends ElementsSOWM.ModElement {
 			}
 		} else if (entity instanceof EntityLivingBase) {
 			ItemStack _setstack = new ItemStack(ItemDStaff0.block, (int) (1));
+			_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
 			_setstack.func_190920_e((int) (1));
 			((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 			if (entity instanceof EntityPlayerMP)
