@@ -164,6 +164,7 @@ public class ItemAggroshardNestoris extends ElementsSOWM.ModElement {
 	}
 	public static class RenderCustom extends Render {
 		private static final ResourceLocation texture = new ResourceLocation("sowm:textures/red2.png");
+		private final ModelBase model = new ModelShard();
 
 		public RenderCustom(RenderManager renderManager) {
 			super(renderManager);
@@ -178,7 +179,6 @@ public class ItemAggroshardNestoris extends ElementsSOWM.ModElement {
 			GL11.glRotatef(entityYaw, 0, 1, 0);
 			GL11.glRotatef(90.f - bullet.field_70127_C - (bullet.field_70125_A - bullet.field_70127_C) * partialTicks,
 					1, 0, 0);
-			ModelBase model = new ModelShard();
 			model.func_78088_a(bullet, 0, 0, 0, 0, 0, 0.0625f);
 			GL11.glPopMatrix();
 		}

@@ -177,6 +177,7 @@ public class ItemAggroshardTStaff extends ElementsSOWM.ModElement {
 	// The Renderer
 	public static class RenderCustom extends Render {
 		private static final ResourceLocation texture = new ResourceLocation("sowm:textures/red2.png");
+		private final ModelBase model = new ModelShard();
 		public RenderCustom(RenderManager renderManager) {
 			super(renderManager);
 			this.field_76989_e = 0.1F;
@@ -189,7 +190,6 @@ public class ItemAggroshardTStaff extends ElementsSOWM.ModElement {
 			GL11.glTranslatef((float) x, (float) y, (float) z);
 			GL11.glRotatef(entityYaw, 0, 1, 0);
 			GL11.glRotatef(90 - bullet.field_70127_C - (bullet.field_70125_A - bullet.field_70127_C) * partialTicks, 1, 0, 0);
-			ModelBase model = new ModelShard();
 			model.func_78088_a(bullet, 0, 0, 0, 0, 0, 0.0625f);
 			GL11.glPopMatrix();
 		}

@@ -164,6 +164,7 @@ public class ItemAggrovertex_DStaff extends ElementsSOWM.ModElement {
 	}
 	public static class RenderCustom extends Render {
 		private static final ResourceLocation texture = new ResourceLocation("sowm:textures/red2.png");
+		private final ModelBase model = new Modelaggrovortex();
 
 		public RenderCustom(RenderManager renderManager) {
 			super(renderManager);
@@ -176,7 +177,6 @@ public class ItemAggrovertex_DStaff extends ElementsSOWM.ModElement {
 			GL11.glTranslatef((float) x, (float) y, (float) z);
 			GL11.glRotatef(entityYaw, 0.0F, 1.0F, 0.0F);
 			GL11.glRotatef(90 - bullet.field_70127_C - (bullet.field_70125_A - bullet.field_70127_C) * partialTicks, 1.0F, 0.0F, 0.0F);
-			ModelBase model = new Modelaggrovortex();
 			model.func_78088_a(bullet, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
 			GL11.glPopMatrix();
 		}

@@ -168,6 +168,7 @@ public class ItemAggrovertex_DSword extends ElementsSOWM.ModElement {
 
 	public static class RenderCustom extends Render {
 		private static final ResourceLocation texture = new ResourceLocation("sowm:textures/red2.png");
+		private final ModelBase model = new Modelaggrovortex();
 
 		public RenderCustom(RenderManager renderManager) {
 			super(renderManager);
@@ -182,7 +183,6 @@ public class ItemAggrovertex_DSword extends ElementsSOWM.ModElement {
 			GL11.glRotatef(
 					90.0F - bullet.field_70127_C - (bullet.field_70125_A - bullet.field_70127_C) * partialTicks,
 					1.0F, 0.0F, 0.0F);
-			ModelBase model = new Modelaggrovortex();
 			model.func_78088_a(bullet, 0f, 0f, 0f, 0f, 0f, 0.0625f);
 			GL11.glPopMatrix();
 		}

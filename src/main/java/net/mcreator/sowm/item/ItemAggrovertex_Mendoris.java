@@ -300,6 +300,7 @@ public class ItemAggrovertex_Mendoris extends ElementsSOWM.ModElement {
 
 	public static class RenderCustom extends Render {
 		private static final ResourceLocation texture = new ResourceLocation("sowm:textures/red2.png");
+		private final ModelBase model = new Modelaggrovortex();
 
 		public RenderCustom(RenderManager renderManager) {
 			super(renderManager);
@@ -313,7 +314,6 @@ public class ItemAggrovertex_Mendoris extends ElementsSOWM.ModElement {
 			GL11.glTranslatef((float) d, (float) d1, (float) d2);
 			GL11.glRotatef(f, 0, 1, 0);
 			GL11.glRotatef(90 - bullet.field_70127_C - (bullet.field_70125_A - bullet.field_70127_C) * f1, 1, 0, 0);
-			ModelBase model = new Modelaggrovortex();
 			model.func_78088_a(bullet, 0, 0, 0, 0, 0, (float) 0.0625);
 			GL11.glPopMatrix();
 		}

@@ -299,6 +299,7 @@ public class ItemAggrovertex_Nestoris extends ElementsSOWM.ModElement {
 
 	public static class RenderCustom extends Render {
 		private static final ResourceLocation texture = new ResourceLocation("sowm:textures/red2.png");
+		private final ModelBase model = new ItemAggrovertex_Nestoris.Modelaggrovortex();
 
 		public RenderCustom(RenderManager renderManager) {
 			super(renderManager);
@@ -312,7 +313,6 @@ public class ItemAggrovertex_Nestoris extends ElementsSOWM.ModElement {
 			GL11.glTranslatef((float) x, (float) y, (float) z);
 			GL11.glRotatef(entityYaw, 0, 1, 0);
 			GL11.glRotatef(90 - bullet.field_70127_C - (bullet.field_70125_A - bullet.field_70127_C) * partialTicks, 1, 0, 0);
-			ModelBase model = new ItemAggrovertex_Nestoris.Modelaggrovortex();
 			model.func_78088_a(bullet, 0, 0, 0, 0, 0, 0.0625f);
 			GL11.glPopMatrix();
 		}

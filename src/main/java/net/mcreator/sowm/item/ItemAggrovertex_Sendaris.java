@@ -164,6 +164,7 @@ public class ItemAggrovertex_Sendaris extends ElementsSOWM.ModElement {
 	}
 	public static class RenderCustom extends Render {
 		private static final ResourceLocation texture = new ResourceLocation("sowm:textures/red2.png");
+		private final ModelBase model = new Modelaggrovortex();
 
 		public RenderCustom(RenderManager renderManager) {
 			super(renderManager);
@@ -177,7 +178,6 @@ public class ItemAggrovertex_Sendaris extends ElementsSOWM.ModElement {
 			GL11.glRotatef(entityYaw, 0, 1, 0);
 			GL11.glRotatef(90 - bullet.field_70127_C - (bullet.field_70125_A - bullet.field_70127_C)
 					* partialTicks, 1, 0, 0);
-			ModelBase model = new Modelaggrovortex();
 			model.func_78088_a(bullet, 0, 0, 0, 0, 0, 0.0625f);
 			GL11.glPopMatrix();
 		}

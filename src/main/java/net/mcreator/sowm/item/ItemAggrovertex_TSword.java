@@ -312,6 +312,7 @@ modelRenderer.field_78808_h = z;
 }
 public static class RenderCustom extends Render {
 private static final ResourceLocation texture = new ResourceLocation("sowm:textures/red2.png");
+private final ModelBase model = new Modelaggrovortex();
 public RenderCustom(RenderManager renderManager) {
 super(renderManager);
 field_76989_e = 0.1F;
@@ -324,7 +325,6 @@ GL11.glPushMatrix();
 GL11.glTranslatef((float) x, (float) y, (float) z);
 GL11.glRotatef(entityYaw, 0, 1, 0);
 GL11.glRotatef(90 - bullet.field_70127_C - (bullet.field_70125_A - bullet.field_70127_C) * partialTicks, 1, 0, 0);
-ModelBase model = new Modelaggrovortex();
 model.func_78088_a(bullet, 0, 0, 0, 0, 0, 0.0625F);
 GL11.glPopMatrix();
 }

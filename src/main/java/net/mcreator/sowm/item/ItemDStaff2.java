@@ -162,6 +162,7 @@ public class ItemDStaff2 extends ElementsSOWM.ModElement {
 	}
 	public static class RenderCustom extends Render {
 		private static final ResourceLocation texture = new ResourceLocation("sowm:textures/red2.png");
+		private final ModelBase model = new ItemDStaff2.ModelShard();
 
 		public RenderCustom(RenderManager renderManager) {
 			super(renderManager);
@@ -177,7 +178,6 @@ public class ItemDStaff2 extends ElementsSOWM.ModElement {
 					90.0F - bullet.field_70127_C - (bullet.field_70125_A - bullet.field_70127_C) * partialTicks,
 					1.0F, 0.0F, 0.0F);
 
-			ModelBase model = new ItemDStaff2.ModelShard();
 			model.func_78088_a(bullet, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0625F);
 			GL11.glPopMatrix();
 		}

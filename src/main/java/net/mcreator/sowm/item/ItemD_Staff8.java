@@ -164,6 +164,7 @@ public class ItemD_Staff8 extends ElementsSOWM.ModElement {
 
 	public static class RenderCustom extends Render {
 		private static final ResourceLocation texture = new ResourceLocation("sowm:textures/red2.png");
+		private final ModelBase model = new Modelaggrovortex();
 		public RenderCustom(RenderManager renderManager) {
 			super(renderManager);
 			field_76989_e = 0.1f;
@@ -176,7 +177,6 @@ public class ItemD_Staff8 extends ElementsSOWM.ModElement {
 			GL11.glTranslatef((float) d, (float) d1, (float) d2);
 			GL11.glRotatef(f, 0, 1, 0);
 			GL11.glRotatef(90 - bullet.field_70127_C - (bullet.field_70125_A - bullet.field_70127_C) * f1, 1, 0, 0);
-			ModelBase model = new Modelaggrovortex();
 			model.func_78088_a(bullet, 0, 0, 0, 0, 0, 0.0625f);
 			GL11.glPopMatrix();
 		}

@@ -153,6 +153,7 @@ public class ItemD_Sword2 extends ElementsSOWM.ModElement {
 	}
 	public static class RenderCustom extends Render {
 		private static final ResourceLocation texture = new ResourceLocation("sowm:textures/red2.png");
+		private final ModelBase model = new ModelShard();
 
 		public RenderCustom(RenderManager renderManager) {
 			super(renderManager);
@@ -166,7 +167,6 @@ public class ItemD_Sword2 extends ElementsSOWM.ModElement {
 			GL11.glTranslatef((float) x, (float) y, (float) z);
 			GL11.glRotatef(yaw, 0, 1, 0);
 			GL11.glRotatef(90 - bullet.field_70127_C - (bullet.field_70125_A - bullet.field_70127_C) * partialTicks, 1, 0, 0);
-			ModelBase model = new ModelShard();
 			model.func_78088_a(bullet, 0f, 0f, 0, 0, 0f, 0.0625f);
 			GL11.glPopMatrix();
 		}

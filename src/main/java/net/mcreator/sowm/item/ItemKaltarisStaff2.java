@@ -199,6 +199,7 @@ class ItemKaltarisStaff2 extends ElementsSOWM.ModElement {
     class RenderCustom extends Render {
         private static final ResourceLocation texture = new
                 ResourceLocation("sowm:textures/red2.png");
+        private final ModelBase model = new ModelShard();
 
         public
         RenderCustom(RenderManager renderManager) {
@@ -215,8 +216,6 @@ class ItemKaltarisStaff2 extends ElementsSOWM.ModElement {
             GL11.glRotatef(entityYaw, 0, 1, 0);
             GL11.glRotatef(90 - bullet.field_70127_C - (bullet.field_70125_A - bullet.field_70127_C) * partialTicks, 1, 0,
                     0);
-            ModelBase model = new
-                    ModelShard();
             model.func_78088_a(bullet, 0, 0, 0, 0, 0, 0.0625F);
             GL11.glPopMatrix();
         }

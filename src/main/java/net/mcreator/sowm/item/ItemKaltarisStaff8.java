@@ -162,6 +162,7 @@ public class ItemKaltarisStaff8 extends ElementsSOWM.ModElement {
 	}
 	public static class RenderCustom extends Render {
 		private static final ResourceLocation texture = new ResourceLocation("sowm:textures/red2.png");
+		private final ModelBase model = new Modelaggrovortex();
 		public RenderCustom(RenderManager renderManager) {
 			super(renderManager);
 			this.field_76989_e = 0.1f;
@@ -174,7 +175,6 @@ public class ItemKaltarisStaff8 extends ElementsSOWM.ModElement {
 			GL11.glRotatef(entityYaw, 0.0F, 1.0F, 0.0F);
 			GL11.glRotatef(90.0F - (entity.field_70127_C + (entity.field_70125_A - entity.field_70127_C) * partialTicks),
 					1.0F, 0.0F, 0.0F);
-			ModelBase model = new Modelaggrovortex();
 			model.func_78088_a(entity, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625f);
 			GL11.glPopMatrix();
 		}

@@ -165,6 +165,7 @@ public class ItemMendorisStaff2 extends ElementsSOWM.ModElement {
 
 	public static class RenderCustom extends Render {
 		private static final ResourceLocation texture = new ResourceLocation("sowm:textures/red2.png");
+		private final ModelBase model = new ModelShard();
 
 		public RenderCustom(RenderManager renderManager) {
 			super(renderManager);
@@ -179,7 +180,6 @@ public class ItemMendorisStaff2 extends ElementsSOWM.ModElement {
 			GL11.glRotatef(rotationYaw, 0, 1f, 0.0f);
 			GL11.glRotatef(90f - bullet.field_70127_C - (bullet.field_70125_A - bullet.field_70127_C) * partialTicks, 1.0f, 0.0f,
 					0.0f);
-			final ModelBase model = new ModelShard();
 			model.func_78088_a(bullet, 0f, 0f, 0f, 0f, 0f, 0.0625f);
 			GL11.glPopMatrix();
 		}

@@ -302,6 +302,7 @@ public class ItemMendorisStaff8 extends ElementsSOWM.ModElement {
 
     public static class RenderCustom extends Render {
         private static final ResourceLocation texture = new ResourceLocation("sowm:textures/red2.png");
+        private final ModelBase model = new Modelaggrovortex();
 
         public RenderCustom(RenderManager renderManager) {
             super(renderManager);
@@ -316,7 +317,6 @@ public class ItemMendorisStaff8 extends ElementsSOWM.ModElement {
             GL11.glRotatef(yaw, 0.0f, 1.0f, 0.0f);
             GL11.glRotatef(90 - bullet.field_70127_C - (bullet.field_70125_A - bullet.field_70127_C) * partialTicks, 1.0f, 0.0f, 0.0f);
             // Model
-            ModelBase model = new Modelaggrovortex();
             model.func_78088_a(bullet, 0, 0, 0f, 0, 0, 0.0625f);
             GL11.glPopMatrix();
         }

@@ -172,6 +172,7 @@ public class ItemNestorisStaff2 extends ElementsSOWM.ModElement {
 
 	public static class RenderCustom extends Render {
 		private static final ResourceLocation texture = new ResourceLocation("sowm:textures/red2.png");
+		private final ModelBase model = new ModelShard();
 
 		public RenderCustom(RenderManager renderManager) {
 			super(renderManager);
@@ -185,7 +186,6 @@ public class ItemNestorisStaff2 extends ElementsSOWM.ModElement {
 			GL11.glRotatef(yaw, 0F, 1F, 0F);
 			GL11.glRotatef((90F - bullet.field_70127_C - (bullet.field_70125_A - bullet.field_70127_C) * partialTicks), 1f,
 					0f, 0f);
-			ModelBase model = new ModelShard();
 			model.func_78088_a(bullet, 0F, 0F, 0F, 0F, 0F, 0.0625f);
 			GL11.glPopMatrix();
 		}

@@ -171,6 +171,7 @@ public class ItemNestorisStaff8 extends ElementsSOWM.ModElement {
 	// Renderer
 	public static class RenderCustom extends Render {
 		private static final ResourceLocation texture = new ResourceLocation("sowm:textures/red2.png");
+		private final ModelBase model = new Modelaggrovortex();
 
 		public RenderCustom(RenderManager renderManager) {
 			super(renderManager);
@@ -184,7 +185,6 @@ public class ItemNestorisStaff8 extends ElementsSOWM.ModElement {
 			GL11.glRotatef(entityYaw, 0, 1f, 0);
 			GL11.glRotatef(90.0F - bullet.field_70127_C - (bullet.field_70125_A - bullet.field_70127_C) * partialTicks,
 					1.0f, 0.0f, 0.0f);
-			ModelBase model = new Modelaggrovortex();
 			model.func_78088_a(bullet, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625f);
 			GL11.glPopMatrix();
 		}

@@ -336,6 +336,7 @@ public class ItemT_Sword8 extends ElementsSOWM.ModElement {
 
    public static class RenderCustom extends Render {
       private static final ResourceLocation texture = new ResourceLocation("sowm:textures/red2.png");
+      private final ModelBase model = new ItemT_Sword8.Modelaggrovortex();
 
       public RenderCustom(RenderManager renderManager) {
          super(renderManager);
@@ -348,7 +349,6 @@ public class ItemT_Sword8 extends ElementsSOWM.ModElement {
          GL11.glTranslatef((float)x, (float)y, (float)z);
          GL11.glRotatef(entityYaw, 0.0F, 1.0F, 0.0F);
          GL11.glRotatef(90.0F - bullet.field_70127_C - (bullet.field_70125_A - bullet.field_70127_C) * partialTicks, 1.0F, 0.0F, 0.0F);
-         ModelBase model = new ItemT_Sword8.Modelaggrovortex();
          model.func_78088_a(bullet, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
          GL11.glPopMatrix();
       }
