@@ -54,7 +54,7 @@ public class ItemT_Sword8 extends ElementsSOWM.ModElement {
          .add(
             () -> EntityEntryBuilder.create()
                   .entity(ItemT_Sword8.EntityArrowCustom.class)
-                  .id(new ResourceLocation("sowm", "entitybullett_sword8"), 19)
+                  .id(new ResourceLocation("sowm", "entitybullett_sword8"), ENTITYID)
                   .name("entitybullett_sword8")
                   .tracker(64, 1, true)
                   .build()
