@@ -278,17 +278,17 @@ public class ItemAggrovertex_Mendoris extends ElementsSOWM.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			bone.func_78785_a(f5);
-			bone3.func_78785_a(f5);
-			bone4.func_78785_a(f5);
-			bone5.func_78785_a(f5);
-			bone2.func_78785_a(f5);
-			bone6.func_78785_a(f5);
-			bone8.func_78785_a(f5);
-			bone7.func_78785_a(f5);
-			bone9.func_78785_a(f5);
-			bone10.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			bone.func_78785_a(scale);
+			bone3.func_78785_a(scale);
+			bone4.func_78785_a(scale);
+			bone5.func_78785_a(scale);
+			bone2.func_78785_a(scale);
+			bone6.func_78785_a(scale);
+			bone8.func_78785_a(scale);
+			bone7.func_78785_a(scale);
+			bone9.func_78785_a(scale);
+			bone10.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -308,12 +308,12 @@ public class ItemAggrovertex_Mendoris extends ElementsSOWM.ModElement {
 		}
 
 		@Override
-		public void func_76986_a(Entity bullet, double d, double d1, double d2, float f, float f1) {
+		public void func_76986_a(Entity bullet, double x, double y, double z, float yaw, float partialTicks) {
 			this.func_180548_c(bullet);
 			GL11.glPushMatrix();
-			GL11.glTranslatef((float) d, (float) d1, (float) d2);
-			GL11.glRotatef(f, 0, 1, 0);
-			GL11.glRotatef(90 - bullet.field_70127_C - (bullet.field_70125_A - bullet.field_70127_C) * f1, 1, 0, 0);
+			GL11.glTranslatef((float) x, (float) y, (float) z);
+			GL11.glRotatef(yaw, 0, 1, 0);
+			GL11.glRotatef(90 - bullet.field_70127_C - (bullet.field_70125_A - bullet.field_70127_C) * partialTicks, 1, 0, 0);
 			model.func_78088_a(bullet, 0, 0, 0, 0, 0, (float) 0.0625);
 			GL11.glPopMatrix();
 		}

@@ -277,7 +277,7 @@ public class ItemAggrovertex_Nestoris extends ElementsSOWM.ModElement {
 
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float scale) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			bone.func_78785_a(scale);
 			bone3.func_78785_a(scale);
 			bone4.func_78785_a(scale);

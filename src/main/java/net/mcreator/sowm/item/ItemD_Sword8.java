@@ -96,10 +96,10 @@ public class ItemD_Sword8 extends ElementsSOWM.ModElement {
 					entityarrow.func_70015_d(100);
 					itemstack.func_77972_a(1, entity);
 					{
-						int _x = (int) entity.field_70165_t;
-						int _y = (int) entity.field_70163_u;
-						int _z = (int) entity.field_70161_v;
-						world.func_184148_a((EntityPlayer) null, _x, _y, _z,
+						int x = (int) entity.field_70165_t;
+						int y = (int) entity.field_70163_u;
+						int z = (int) entity.field_70161_v;
+						world.func_184148_a((EntityPlayer) null, x, y, z,
 								(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 										.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 								SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
@@ -132,8 +132,8 @@ public class ItemD_Sword8 extends ElementsSOWM.ModElement {
 	}
 
 	public static class EntityArrowCustom extends EntityTippedArrow {
-		public EntityArrowCustom(World a) {
-			super(a);
+		public EntityArrowCustom(World worldIn) {
+			super(worldIn);
 		}
 
 		public EntityArrowCustom(World worldIn, double x, double y, double z) {

@@ -155,8 +155,8 @@ class ItemKaltarisStaff2 extends ElementsSOWM.ModElement {
     class EntityArrowCustom extends
             EntityTippedArrow {
         public
-        EntityArrowCustom(World a) {
-            super(a);
+        EntityArrowCustom(World worldIn) {
+            super(worldIn);
         }
 
         public

@@ -99,10 +99,10 @@ public class ItemNestorisStaff8 extends ElementsSOWM.ModElement {
 				entityarrow.func_70240_a(2);
 				entityarrow.func_70015_d(100);
 				itemstack.func_77972_a(1, entity);
-				final int i = (int) entity.field_70165_t;
-				final int j = (int) entity.field_70163_u;
-				final int k = (int) entity.field_70161_v;
-				world.func_184148_a((EntityPlayer) null, i, j, k,
+				final int x = (int) entity.field_70165_t;
+				final int y = (int) entity.field_70163_u;
+				final int z = (int) entity.field_70161_v;
+				world.func_184148_a((EntityPlayer) null, x, y, z,
 						(SoundEvent) SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 						SoundCategory.NEUTRAL, 1F,
@@ -335,7 +335,7 @@ public class ItemNestorisStaff8 extends ElementsSOWM.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float scale) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			bone.func_78785_a(scale);
 			bone3.func_78785_a(scale);
 			bone4.func_78785_a(scale);

@@ -84,7 +84,7 @@ public class ItemT_Staff2 extends ElementsSOWM.ModElement {
 			if (entityLivingBase instanceof EntityPlayerMP) {
 				EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
 				float power = 10;
-				image: {
+				{
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, (EntityLivingBase) entity);
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
 					entityarrow.func_174810_b(true);
@@ -93,10 +93,10 @@ public class ItemT_Staff2 extends ElementsSOWM.ModElement {
 					entityarrow.func_70240_a(2);
 					entityarrow.func_70015_d(100);
 					itemstack.func_77972_a(1, (EntityLivingBase) entity);
-					int i = (int) entity.field_70165_t;
-					int j = (int) entity.field_70163_u;
-					int k = (int) entity.field_70161_v;
-					world.func_184148_a((EntityPlayer) null, i, j, k, (SoundEvent) SoundEvent.field_187505_a
+					int x = (int) entity.field_70165_t;
+					int y = (int) entity.field_70163_u;
+					int z = (int) entity.field_70161_v;
+					world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1F,
 							1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 					entityarrow.field_70251_a=EntityArrow.PickupStatus.DISALLOWED;

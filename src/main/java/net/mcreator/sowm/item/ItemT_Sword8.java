@@ -246,17 +246,17 @@ public class ItemT_Sword8 extends ElementsSOWM.ModElement {
       }
 
       @Override
-      public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-         this.bone.func_78785_a(f5);
-         this.bone3.func_78785_a(f5);
-         this.bone4.func_78785_a(f5);
-         this.bone5.func_78785_a(f5);
-         this.bone2.func_78785_a(f5);
-         this.bone6.func_78785_a(f5);
-         this.bone8.func_78785_a(f5);
-         this.bone7.func_78785_a(f5);
-         this.bone9.func_78785_a(f5);
-         this.bone10.func_78785_a(f5);
+      public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+         this.bone.func_78785_a(scale);
+         this.bone3.func_78785_a(scale);
+         this.bone4.func_78785_a(scale);
+         this.bone5.func_78785_a(scale);
+         this.bone2.func_78785_a(scale);
+         this.bone6.func_78785_a(scale);
+         this.bone8.func_78785_a(scale);
+         this.bone7.func_78785_a(scale);
+         this.bone9.func_78785_a(scale);
+         this.bone10.func_78785_a(scale);
       }
 
       public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
