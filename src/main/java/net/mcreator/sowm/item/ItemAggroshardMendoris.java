@@ -1,7 +1,5 @@
 package net.mcreator.sowm.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.sowm.ElementsSOWM;
 import net.mcreator.sowm.procedure.ProcedureSendarisStaff1RangedItemUsed;
 import net.minecraft.client.model.ModelBase;
@@ -23,12 +21,12 @@ import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -49,9 +47,9 @@ public class ItemAggroshardMendoris extends ElementsSOWM.ModElement {
 
     @Override
     public void initElements() {
-        elements.items.add((Supplier<Item>) () -> new RangedItem());
+        elements.items.add(() -> new RangedItem());
         elements.entities
-                .add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
+                .add(() -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
                         .id(new ResourceLocation("sowm", "entitybulletaggroshardmendoris"), ENTITYID)
                         .name("entitybulletaggroshardmendoris").tracker(64, 1, true).build());
     }
@@ -290,7 +288,7 @@ public class ItemAggroshardMendoris extends ElementsSOWM.ModElement {
                 int y = (int) entity.field_70163_u;
                 int z = (int) entity.field_70161_v;
                 world.func_184148_a((EntityPlayer) null, x, y, z,
-                        (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+                        SoundEvent.field_187505_a
                                 .func_82594_a(new ResourceLocation("entity.arrow.shoot")),
                         net.minecraft.util.SoundCategory.NEUTRAL, 1, 1f / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
                 entityarrow.field_70251_a = EntityArrow.PickupStatus.DISALLOWED;

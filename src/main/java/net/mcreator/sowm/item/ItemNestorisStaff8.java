@@ -103,7 +103,7 @@ public class ItemNestorisStaff8 extends ElementsSOWM.ModElement {
 				final int y = (int) entity.field_70163_u;
 				final int z = (int) entity.field_70161_v;
 				world.func_184148_a((EntityPlayer) null, x, y, z,
-						(SoundEvent) SoundEvent.field_187505_a
+						SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 						SoundCategory.NEUTRAL, 1F,
 						1F / (field_77697_d.nextFloat() * 0.5F + 1F) + (power / 2));

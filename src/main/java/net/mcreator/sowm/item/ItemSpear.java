@@ -2,7 +2,6 @@ package net.mcreator.sowm.item;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.mcreator.sowm.ElementsSOWM;
 import net.mcreator.sowm.creativetab.TabSOWMod;
@@ -27,7 +26,7 @@ public class ItemSpear extends ElementsSOWM.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new ItemPickaxe(EnumHelper.addToolMaterial("SPEAR", 42, 0, 4f, 5f, 2)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("SPEAR", 42, 0, 4f, 5f, 2)) {
 			{
 				field_185065_c = 5.9f;
 			}

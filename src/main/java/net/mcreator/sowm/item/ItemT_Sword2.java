@@ -1,7 +1,6 @@
 package net.mcreator.sowm.item;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.mcreator.sowm.ElementsSOWM;
 import net.mcreator.sowm.procedure.ProcedureSendarisStaff1RangedItemUsed;
@@ -31,7 +30,6 @@ import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -51,8 +49,8 @@ public class ItemT_Sword2 extends ElementsSOWM.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new RangedItem());
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
+		elements.items.add(() -> new RangedItem());
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
 				.id(new ResourceLocation("sowm", "entitybullett_sword2"), ENTITYID).name("entitybullett_sword2").tracker(64, 1, true).build());
 	}
 

@@ -302,7 +302,7 @@ public class ItemT_Sword8 extends ElementsSOWM.ModElement {
                x,
                y,
                z,
-               (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
+               SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
                SoundCategory.NEUTRAL,
                1.0F,
                1.0F / (ItemT_Sword8.RangedItem.field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2.0F

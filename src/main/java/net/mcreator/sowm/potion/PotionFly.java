@@ -3,7 +3,6 @@ package net.mcreator.sowm.potion;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.sowm.ElementsSOWM;
 import net.mcreator.sowm.procedure.ProcedureFlyPotionExpires;
@@ -25,7 +24,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 	}
 
 	@Override public void initElements() {
-		elements.potions.add((Supplier<Potion>) () -> new PotionCustom());
+		elements.potions.add(() -> new PotionCustom());
 	}
 
 	public static class PotionCustom extends Potion {
