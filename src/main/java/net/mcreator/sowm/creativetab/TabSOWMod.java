@@ -19,7 +19,7 @@ public class TabSOWMod extends ElementsSOWM.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemSpear.block, (int) (1));
+				return new ItemStack(ItemSpear.block, 1);
 			}
 		};
 	}

@@ -113,10 +113,10 @@ public class ItemAggroshardDStaff extends ElementsSOWM.ModElement {
 					World _worldX = world;
 					if (!_worldX.field_72995_K) {
 						_worldX.func_184148_a((EntityPlayer) null,
-								(double) x, (double) y, (double) z,
+								x, y, z,
 								SoundEvent.field_187505_a
 										.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
-								SoundCategory.NEUTRAL, (float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2)));
+								SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 					}
 				}
 				entityarrow.field_70251_a = EntityArrow.PickupStatus.DISALLOWED;

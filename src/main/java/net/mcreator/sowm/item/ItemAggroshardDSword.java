@@ -98,7 +98,7 @@ public class ItemAggroshardDSword extends ElementsSOWM.ModElement {
 					int z = (int) entity.field_70161_v;
 					world.func_184148_a((EntityPlayer) null, x, y, z,
 							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL,
-							(float) 1, (float) (1 / (Item.field_77697_d.nextFloat() * 0.5f + 1) + (power) / 2));
+							1, 1 / (Item.field_77697_d.nextFloat() * 0.5f + 1) + (power) / 2);
 				}
 				entityarrow.field_70251_a = EntityArrow.PickupStatus.DISALLOWED;
 				if (!world.field_72995_K)

@@ -93,7 +93,7 @@ public class ItemAggroshardNestoris extends ElementsSOWM.ModElement {
 					int x = (int) entity.field_70165_t;
 					int y = (int) entity.field_70163_u;
 					int z = (int) entity.field_70161_v;
-					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
+					world.func_184148_a((EntityPlayer) null, x, y, z,
 							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL,
 							1F, 1F / (field_77697_d.nextFloat() * 0.5F + 1) + (power / 2));
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.DISALLOWED;

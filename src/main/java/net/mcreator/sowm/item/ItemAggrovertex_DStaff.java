@@ -88,14 +88,14 @@ public class ItemAggrovertex_DStaff extends ElementsSOWM.ModElement {
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(false);
 				
-				entityarrow.func_70239_b((double) 40);
+				entityarrow.func_70239_b(40);
 				entityarrow.func_70240_a(2);
 				entityarrow.func_70015_d(100);
 				itemstack.func_77972_a(1, entity);
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
+				world.func_184148_a((EntityPlayer) null, x, y, z,
 						SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 						SoundCategory.NEUTRAL, 1, 1f / (field_77697_d.nextFloat() * 0.5f + 1) + (power) / 2);

@@ -86,7 +86,7 @@ public class ItemAggrovertex_Mendoris extends ElementsSOWM.ModElement {
 				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
 				entityarrow.func_174810_b(true);
 				entityarrow.func_70243_d(false);
-				entityarrow.func_70239_b((double) 40);
+				entityarrow.func_70239_b(40);
 				entityarrow.func_70240_a(2);
 				entityarrow.func_70015_d(100);
 				itemstack.func_77972_a(1, entity);
@@ -302,7 +302,7 @@ public class ItemAggrovertex_Mendoris extends ElementsSOWM.ModElement {
 
 		public RenderCustom(RenderManager renderManager) {
 			super(renderManager);
-			field_76989_e = (float) 0.1;
+			field_76989_e = 0.1f;
 		}
 
 		@Override
@@ -312,7 +312,7 @@ public class ItemAggrovertex_Mendoris extends ElementsSOWM.ModElement {
 			GL11.glTranslatef((float) x, (float) y, (float) z);
 			GL11.glRotatef(yaw, 0, 1, 0);
 			GL11.glRotatef(90 - bullet.field_70127_C - (bullet.field_70125_A - bullet.field_70127_C) * partialTicks, 1, 0, 0);
-			model.func_78088_a(bullet, 0, 0, 0, 0, 0, (float) 0.0625);
+			model.func_78088_a(bullet, 0, 0, 0, 0, 0, 0.0625f);
 			GL11.glPopMatrix();
 		}
 

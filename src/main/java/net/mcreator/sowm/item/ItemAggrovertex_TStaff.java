@@ -84,7 +84,7 @@ public class ItemAggrovertex_TStaff extends ElementsSOWM.ModElement {
 			{
 				float power = 8F;
 				{
-					EntityArrowCustom entityarrow = new EntityArrowCustom(world, (EntityPlayerMP) entity);
+					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
 							entity.func_70040_Z().field_72449_c, power * 2, 0);
 					entityarrow.func_174810_b(true);
@@ -97,10 +97,10 @@ public class ItemAggrovertex_TStaff extends ElementsSOWM.ModElement {
 						int x = (int) entity.field_70165_t;
 						int y = (int) entity.field_70163_u;
 						int z = (int) entity.field_70161_v;
-						world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
+						world.func_184148_a((EntityPlayer) null, x, y, z,
 								SoundEvent.field_187505_a
 										.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
-								SoundCategory.NEUTRAL, (float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2)));
+								SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 					}
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.DISALLOWED;
 					if (!world.field_72995_K) {

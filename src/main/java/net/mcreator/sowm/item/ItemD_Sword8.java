@@ -82,14 +82,14 @@ public class ItemD_Sword8 extends ElementsSOWM.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, EntityLivingBase entityLivingBase, int timeLeft) {
 			if (!world.field_72995_K && entityLivingBase instanceof EntityPlayerMP) {
 				EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
-				float power = (float) 8.0;
+				float power = 8;
 				{
-					EntityArrowCustom entityarrow = new EntityArrowCustom((World) world, (EntityLivingBase) entity);
+					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
 							entity.func_70040_Z().field_72449_c, power * 2, 0);
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(false);
-					entityarrow.func_70239_b((double) 40);
+					entityarrow.func_70239_b(40);
 					entityarrow.func_70240_a(2);
 					entityarrow.func_70015_d(100);
 					itemstack.func_77972_a(1, entity);
@@ -178,7 +178,7 @@ public class ItemD_Sword8 extends ElementsSOWM.ModElement {
 			GL11.glPushMatrix();
 			GL11.glTranslatef((float) x, (float) y, (float) z);
 			GL11.glRotatef(yaw, 0, 1, 0);
-			GL11.glRotatef((float) 90 - bullet.field_70127_C - (bullet.field_70125_A - bullet.field_70127_C) * partialTicks, 1, 0,
+			GL11.glRotatef(90 - bullet.field_70127_C - (bullet.field_70125_A - bullet.field_70127_C) * partialTicks, 1, 0,
 					0);
 
 			model.func_78088_a(bullet, 0, 0, 0, 0, 0, 0.0625f);

@@ -85,7 +85,7 @@ public class ItemMendorisStaff8 extends ElementsSOWM.ModElement {
                 float power = 8;
 
                 EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
-                entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, (float) 0);
+                entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
                 entityarrow.func_174810_b(true);
                 entityarrow.func_70243_d(false);
                 entityarrow.func_70239_b(40);

@@ -91,7 +91,7 @@ public class ItemNestorisStaff2 extends ElementsSOWM.ModElement {
 				entityarrow.func_70243_d(false);
 				entityarrow.func_70239_b(40);
 				entityarrow.func_70240_a(2);
-				entityarrow.func_70015_d((int) 100);
+				entityarrow.func_70015_d(100);
 				itemstack.func_77972_a(1, entity);
 				{
 					int x = (int) entity.field_70165_t;
@@ -100,7 +100,7 @@ public class ItemNestorisStaff2 extends ElementsSOWM.ModElement {
 					world.func_184148_a((EntityPlayer) null, x, y, z,
 							SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
-							SoundCategory.NEUTRAL, (float) 1, (float) (1f / (field_77697_d.nextFloat() * 0.5f + 1f) + (power / 2)));
+							SoundCategory.NEUTRAL, 1, 1f / (field_77697_d.nextFloat() * 0.5f + 1f) + (power / 2));
 				}
 				entityarrow.field_70251_a = EntityArrow.PickupStatus.DISALLOWED;
 

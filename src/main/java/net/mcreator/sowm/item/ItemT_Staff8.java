@@ -99,7 +99,7 @@ public class ItemT_Staff8 extends ElementsSOWM.ModElement {
 			float power = 8.0F;
 			EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 			entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
-					entity.func_70040_Z().field_72449_c, power * 2.0f, (float) 0);
+					entity.func_70040_Z().field_72449_c, power * 2.0f, 0);
 			entityarrow.func_174810_b(true);
 			entityarrow.func_70243_d(false);
 			entityarrow.func_70239_b(40.0);

@@ -86,15 +86,15 @@ public class ItemT_Sword2 extends ElementsSOWM.ModElement {
 				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
 				entityarrow.func_174810_b(true);
 				entityarrow.func_70243_d(false);
-				entityarrow.func_70239_b((double) 40);
+				entityarrow.func_70239_b(40);
 				entityarrow.func_70240_a(2);
 				entityarrow.func_70015_d(100);
 				itemstack.func_77972_a(1, entity);
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
-				world.func_184148_a((EntityPlayer) null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, (float) 1,
-						(float) 1 / (field_77697_d.nextFloat() * (float) 0.5 + (float) 1) + (power / 2));
+				world.func_184148_a((EntityPlayer) null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1,
+						1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 				entityarrow.field_70251_a = EntityArrow.PickupStatus.DISALLOWED;
 				if (!world.field_72995_K) {
 					world.func_72838_d(entityarrow);
@@ -167,7 +167,7 @@ public class ItemT_Sword2 extends ElementsSOWM.ModElement {
 
 		public RenderCustom(RenderManager renderManager) {
 			super(renderManager);
-			this.field_76989_e = (float) 0.1;
+			this.field_76989_e = 0.1f;
 		}
 
 		public void func_76986_a(Entity bullet, double x, double y, double z, float yaw, float partialTicks) {
@@ -176,7 +176,7 @@ public class ItemT_Sword2 extends ElementsSOWM.ModElement {
 			GL11.glTranslatef((float) x, (float) y, (float) z);
 			GL11.glRotatef(yaw, 0.0F, 1.0F, 0.0F);
 			GL11.glRotatef(90.0F - bullet.field_70127_C - (bullet.field_70125_A - bullet.field_70127_C) * partialTicks, 1.0F, 0.0F, 0.0F);
-			model.func_78088_a(bullet, 0, 0, 0, 0, 0, (float) 0.0625);
+			model.func_78088_a(bullet, 0, 0, 0, 0, 0, 0.0625f);
 			GL11.glPopMatrix();
 		}
 

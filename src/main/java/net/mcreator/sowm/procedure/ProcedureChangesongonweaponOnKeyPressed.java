@@ -57,350 +57,350 @@ public class ProcedureChangesongonweaponOnKeyPressed extends ElementsSOWM.ModEle
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
-				.func_77973_b() == (new ItemStack(ItemAggrovertexSong.block, (int) (1))).func_77973_b())
+				.func_77973_b() == (new ItemStack(ItemAggrovertexSong.block, 1)).func_77973_b())
 				&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == (new ItemStack(ItemDStaff0.block, (int) (1))).func_77973_b())) {
+						.func_77973_b() == (new ItemStack(ItemDStaff0.block, 1)).func_77973_b())) {
 			if (entity instanceof EntityLivingBase) {
-				ItemStack _setstack = new ItemStack(ItemAggrovertex_DStaff.block, (int) (1));
+				ItemStack _setstack = new ItemStack(ItemAggrovertex_DStaff.block, 1);
 				_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
-				_setstack.func_190920_e((int) 1);
+				_setstack.func_190920_e(1);
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)
 					((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 			}
 		} else if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
-				.func_77973_b() == (new ItemStack(ItemAggrovertexSong.block, (int) (1))).func_77973_b())
+				.func_77973_b() == (new ItemStack(ItemAggrovertexSong.block, 1)).func_77973_b())
 				&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == (new ItemStack(ItemT_Sword0.block, (int) (1))).func_77973_b())) {
+						.func_77973_b() == (new ItemStack(ItemT_Sword0.block, 1)).func_77973_b())) {
 			if (entity instanceof EntityLivingBase) {
-				ItemStack _setstack = new ItemStack(ItemAggrovertex_TSword.block, (int) (1));
+				ItemStack _setstack = new ItemStack(ItemAggrovertex_TSword.block, 1);
 				_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
-				_setstack.func_190920_e((int) 1);
+				_setstack.func_190920_e(1);
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)
 					((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 			}
 		} else if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
-				.func_77973_b() == (new ItemStack(ItemAggrovertexSong.block, (int) (1))).func_77973_b())
+				.func_77973_b() == (new ItemStack(ItemAggrovertexSong.block, 1)).func_77973_b())
 				&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == (new ItemStack(ItemT_Staff0.block, (int) (1))).func_77973_b())) {
+						.func_77973_b() == (new ItemStack(ItemT_Staff0.block, 1)).func_77973_b())) {
 			if (entity instanceof EntityLivingBase) {
-				ItemStack _setstack = new ItemStack(ItemAggrovertex_TStaff.block, (int) (1));
+				ItemStack _setstack = new ItemStack(ItemAggrovertex_TStaff.block, 1);
 				_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
-				_setstack.func_190920_e((int) 1);
+				_setstack.func_190920_e(1);
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)
 					((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 			}
 		} else if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
-				.func_77973_b() == (new ItemStack(ItemAggrovertexSong.block, (int) (1))).func_77973_b())
+				.func_77973_b() == (new ItemStack(ItemAggrovertexSong.block, 1)).func_77973_b())
 				&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == (new ItemStack(ItemD_Sword0.block, (int) (1))).func_77973_b())) {
+						.func_77973_b() == (new ItemStack(ItemD_Sword0.block, 1)).func_77973_b())) {
 			if (entity instanceof EntityLivingBase) {
-				ItemStack _setstack = new ItemStack(ItemAggrovertex_DSword.block, (int) (1));
+				ItemStack _setstack = new ItemStack(ItemAggrovertex_DSword.block, 1);
 				_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
-				_setstack.func_190920_e((int) 1);
+				_setstack.func_190920_e(1);
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)
 					((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 			}
 		} else if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
-				.func_77973_b() == (new ItemStack(ItemAggrovertexSong.block, (int) (1))).func_77973_b())
+				.func_77973_b() == (new ItemStack(ItemAggrovertexSong.block, 1)).func_77973_b())
 				&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == (new ItemStack(ItemSendarisStaff.block, (int) (1))).func_77973_b())) {
+						.func_77973_b() == (new ItemStack(ItemSendarisStaff.block, 1)).func_77973_b())) {
 			if (entity instanceof EntityLivingBase) {
-				ItemStack _setstack = new ItemStack(ItemAggrovertex_Sendaris.block, (int) (1));
+				ItemStack _setstack = new ItemStack(ItemAggrovertex_Sendaris.block, 1);
 				_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
-				_setstack.func_190920_e((int) 1);
+				_setstack.func_190920_e(1);
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)
 					((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 			}
 		} else if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
-				.func_77973_b() == (new ItemStack(ItemAggrovertexSong.block, (int) (1))).func_77973_b())
+				.func_77973_b() == (new ItemStack(ItemAggrovertexSong.block, 1)).func_77973_b())
 				&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == (new ItemStack(ItemKaltarisStaff.block, (int) (1))).func_77973_b())) {
+						.func_77973_b() == (new ItemStack(ItemKaltarisStaff.block, 1)).func_77973_b())) {
 			if (entity instanceof EntityLivingBase) {
-				ItemStack _setstack = new ItemStack(ItemAggrovertex_Kaltaris.block, (int) (1));
+				ItemStack _setstack = new ItemStack(ItemAggrovertex_Kaltaris.block, 1);
 				_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
-				_setstack.func_190920_e((int) 1);
+				_setstack.func_190920_e(1);
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)
 					((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 			}
 		} else if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
-				.func_77973_b() == (new ItemStack(ItemAggrovertexSong.block, (int) (1))).func_77973_b())
+				.func_77973_b() == (new ItemStack(ItemAggrovertexSong.block, 1)).func_77973_b())
 				&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == (new ItemStack(ItemMendorisStaff.block, (int) (1))).func_77973_b())) {
+						.func_77973_b() == (new ItemStack(ItemMendorisStaff.block, 1)).func_77973_b())) {
 			if (entity instanceof EntityLivingBase) {
-				ItemStack _setstack = new ItemStack(ItemAggrovertex_Mendoris.block, (int) (1));
+				ItemStack _setstack = new ItemStack(ItemAggrovertex_Mendoris.block, 1);
 				_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
-				_setstack.func_190920_e((int) 1);
+				_setstack.func_190920_e(1);
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)
 					((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 			}
 		} else if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
-				.func_77973_b() == (new ItemStack(ItemAggrovertexSong.block, (int) (1))).func_77973_b())
+				.func_77973_b() == (new ItemStack(ItemAggrovertexSong.block, 1)).func_77973_b())
 				&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == (new ItemStack(ItemNestorisStaff.block, (int) (1))).func_77973_b())) {
+						.func_77973_b() == (new ItemStack(ItemNestorisStaff.block, 1)).func_77973_b())) {
 			if (entity instanceof EntityLivingBase) {
-				ItemStack _setstack = new ItemStack(ItemAggrovertex_Nestoris.block, (int) (1));
+				ItemStack _setstack = new ItemStack(ItemAggrovertex_Nestoris.block, 1);
 				_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
-				_setstack.func_190920_e((int) 1);
+				_setstack.func_190920_e(1);
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)
 					((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 			}
 		} else if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
-				.func_77973_b() == (new ItemStack(ItemAggrobeamSong.block, (int) (1))).func_77973_b())
+				.func_77973_b() == (new ItemStack(ItemAggrobeamSong.block, 1)).func_77973_b())
 				&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == (new ItemStack(ItemDStaff0.block, (int) (1))).func_77973_b())) {
+						.func_77973_b() == (new ItemStack(ItemDStaff0.block, 1)).func_77973_b())) {
 			if (entity instanceof EntityLivingBase) {
-				ItemStack _setstack = new ItemStack(ItemAggrobeam_Dstaff.block, (int) (1));
+				ItemStack _setstack = new ItemStack(ItemAggrobeam_Dstaff.block, 1);
 				_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
-				_setstack.func_190920_e((int) 1);
+				_setstack.func_190920_e(1);
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)
 					((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 			}
 		} else if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
-				.func_77973_b() == (new ItemStack(ItemAggrobeamSong.block, (int) (1))).func_77973_b())
+				.func_77973_b() == (new ItemStack(ItemAggrobeamSong.block, 1)).func_77973_b())
 				&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == (new ItemStack(ItemT_Sword0.block, (int) (1))).func_77973_b())) {
+						.func_77973_b() == (new ItemStack(ItemT_Sword0.block, 1)).func_77973_b())) {
 			if (entity instanceof EntityLivingBase) {
-				ItemStack _setstack = new ItemStack(ItemAggrobeam_Sword.block, (int) (1));
+				ItemStack _setstack = new ItemStack(ItemAggrobeam_Sword.block, 1);
 				_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
-				_setstack.func_190920_e((int) 1);
+				_setstack.func_190920_e(1);
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)
 					((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 			}
 		} else if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
-				.func_77973_b() == (new ItemStack(ItemAggrobeamSong.block, (int) (1))).func_77973_b())
+				.func_77973_b() == (new ItemStack(ItemAggrobeamSong.block, 1)).func_77973_b())
 				&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == (new ItemStack(ItemT_Staff0.block, (int) (1))).func_77973_b())) {
+						.func_77973_b() == (new ItemStack(ItemT_Staff0.block, 1)).func_77973_b())) {
 			if (entity instanceof EntityLivingBase) {
-				ItemStack _setstack = new ItemStack(ItemAggrobeam_TStaff.block, (int) (1));
+				ItemStack _setstack = new ItemStack(ItemAggrobeam_TStaff.block, 1);
 				_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
-				_setstack.func_190920_e((int) 1);
+				_setstack.func_190920_e(1);
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)
 					((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 			}
 		} else if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
-				.func_77973_b() == (new ItemStack(ItemAggrobeamSong.block, (int) (1))).func_77973_b())
+				.func_77973_b() == (new ItemStack(ItemAggrobeamSong.block, 1)).func_77973_b())
 				&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == (new ItemStack(ItemD_Sword0.block, (int) (1))).func_77973_b())) {
+						.func_77973_b() == (new ItemStack(ItemD_Sword0.block, 1)).func_77973_b())) {
 			if (entity instanceof EntityLivingBase) {
-				ItemStack _setstack = new ItemStack(ItemAggrobeam_DSword.block, (int) (1));
+				ItemStack _setstack = new ItemStack(ItemAggrobeam_DSword.block, 1);
 				_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
-				_setstack.func_190920_e((int) 1);
+				_setstack.func_190920_e(1);
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)
 					((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 			}
 		} else if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
-				.func_77973_b() == (new ItemStack(ItemAggrobeamSong.block, (int) (1))).func_77973_b())
+				.func_77973_b() == (new ItemStack(ItemAggrobeamSong.block, 1)).func_77973_b())
 				&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == (new ItemStack(ItemSendarisStaff.block, (int) (1))).func_77973_b())) {
+						.func_77973_b() == (new ItemStack(ItemSendarisStaff.block, 1)).func_77973_b())) {
 			if (entity instanceof EntityLivingBase) {
-				ItemStack _setstack = new ItemStack(ItemAggrobeam_Sendaris.block, (int) (1));
+				ItemStack _setstack = new ItemStack(ItemAggrobeam_Sendaris.block, 1);
 				_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
-				_setstack.func_190920_e((int) 1);
+				_setstack.func_190920_e(1);
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)
 					((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 			}
 		} else if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
-				.func_77973_b() == (new ItemStack(ItemAggrobeamSong.block, (int) (1))).func_77973_b())
+				.func_77973_b() == (new ItemStack(ItemAggrobeamSong.block, 1)).func_77973_b())
 				&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == (new ItemStack(ItemKaltarisStaff.block, (int) (1))).func_77973_b())) {
+						.func_77973_b() == (new ItemStack(ItemKaltarisStaff.block, 1)).func_77973_b())) {
 			if (entity instanceof EntityLivingBase) {
-				ItemStack _setstack = new ItemStack(ItemAggrobeam_Kaltaris.block, (int) (1));
+				ItemStack _setstack = new ItemStack(ItemAggrobeam_Kaltaris.block, 1);
 				_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
-				_setstack.func_190920_e((int) 1);
+				_setstack.func_190920_e(1);
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)
 					((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 			}
 		} else if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
-				.func_77973_b() == (new ItemStack(ItemAggrobeamSong.block, (int) (1))).func_77973_b())
+				.func_77973_b() == (new ItemStack(ItemAggrobeamSong.block, 1)).func_77973_b())
 				&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == (new ItemStack(ItemMendorisStaff.block, (int) (1))).func_77973_b())) {
+						.func_77973_b() == (new ItemStack(ItemMendorisStaff.block, 1)).func_77973_b())) {
 			if (entity instanceof EntityLivingBase) {
-				ItemStack _setstack = new ItemStack(ItemAggrobeam_Mendoris.block, (int) (1));
+				ItemStack _setstack = new ItemStack(ItemAggrobeam_Mendoris.block, 1);
 				_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
-				_setstack.func_190920_e((int) 1);
+				_setstack.func_190920_e(1);
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)
 					((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 			}
 		} else if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
-				.func_77973_b() == (new ItemStack(ItemAggrobeamSong.block, (int) (1))).func_77973_b())
+				.func_77973_b() == (new ItemStack(ItemAggrobeamSong.block, 1)).func_77973_b())
 				&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == (new ItemStack(ItemNestorisStaff.block, (int) (1))).func_77973_b())) {
+						.func_77973_b() == (new ItemStack(ItemNestorisStaff.block, 1)).func_77973_b())) {
 			if (entity instanceof EntityLivingBase) {
-				ItemStack _setstack = new ItemStack(ItemAggrobeam_Nestoris.block, (int) (1));
+				ItemStack _setstack = new ItemStack(ItemAggrobeam_Nestoris.block, 1);
 				_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
-				_setstack.func_190920_e((int) 1);
+				_setstack.func_190920_e(1);
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)
 					((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 			}
 		} else if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
-				.func_77973_b() == (new ItemStack(ItemAggroshardSong.block, (int) (1))).func_77973_b())
+				.func_77973_b() == (new ItemStack(ItemAggroshardSong.block, 1)).func_77973_b())
 				&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == (new ItemStack(ItemDStaff0.block, (int) (1))).func_77973_b())) {
+						.func_77973_b() == (new ItemStack(ItemDStaff0.block, 1)).func_77973_b())) {
 			if (entity instanceof EntityLivingBase) {
-				ItemStack _setstack = new ItemStack(ItemAggroshardDStaff.block, (int) (1));
+				ItemStack _setstack = new ItemStack(ItemAggroshardDStaff.block, 1);
 				_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
-				_setstack.func_190920_e((int) 1);
+				_setstack.func_190920_e(1);
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)
 					((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 			}
 		} else if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
-				.func_77973_b() == (new ItemStack(ItemAggroshardSong.block, (int) (1))).func_77973_b())
+				.func_77973_b() == (new ItemStack(ItemAggroshardSong.block, 1)).func_77973_b())
 				&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == (new ItemStack(ItemT_Sword0.block, (int) (1))).func_77973_b())) {
+						.func_77973_b() == (new ItemStack(ItemT_Sword0.block, 1)).func_77973_b())) {
 			if (entity instanceof EntityLivingBase) {
-				ItemStack _setstack = new ItemStack(ItemAggroshardTSword.block, (int) (1));
+				ItemStack _setstack = new ItemStack(ItemAggroshardTSword.block, 1);
 				_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
-				_setstack.func_190920_e((int) 1);
+				_setstack.func_190920_e(1);
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)
 					((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 			}
 		} else if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
-				.func_77973_b() == (new ItemStack(ItemAggroshardSong.block, (int) (1))).func_77973_b())
+				.func_77973_b() == (new ItemStack(ItemAggroshardSong.block, 1)).func_77973_b())
 				&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == (new ItemStack(ItemT_Staff0.block, (int) (1))).func_77973_b())) {
+						.func_77973_b() == (new ItemStack(ItemT_Staff0.block, 1)).func_77973_b())) {
 			if (entity instanceof EntityLivingBase) {
-				ItemStack _setstack = new ItemStack(ItemAggroshardTStaff.block, (int) (1));
+				ItemStack _setstack = new ItemStack(ItemAggroshardTStaff.block, 1);
 				_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
-				_setstack.func_190920_e((int) 1);
+				_setstack.func_190920_e(1);
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)
 					((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 			}
 		} else if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
-				.func_77973_b() == (new ItemStack(ItemAggroshardSong.block, (int) (1))).func_77973_b())
+				.func_77973_b() == (new ItemStack(ItemAggroshardSong.block, 1)).func_77973_b())
 				&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == (new ItemStack(ItemD_Sword0.block, (int) (1))).func_77973_b())) {
+						.func_77973_b() == (new ItemStack(ItemD_Sword0.block, 1)).func_77973_b())) {
 			if (entity instanceof EntityLivingBase) {
-				ItemStack _setstack = new ItemStack(ItemAggroshardDSword.block, (int) (1));
+				ItemStack _setstack = new ItemStack(ItemAggroshardDSword.block, 1);
 				_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
-				_setstack.func_190920_e((int) 1);
+				_setstack.func_190920_e(1);
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)
 					((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 			}
 		} else if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
-				.func_77973_b() == (new ItemStack(ItemAggroshardSong.block, (int) (1))).func_77973_b())
+				.func_77973_b() == (new ItemStack(ItemAggroshardSong.block, 1)).func_77973_b())
 				&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == (new ItemStack(ItemSendarisStaff.block, (int) (1))).func_77973_b())) {
+						.func_77973_b() == (new ItemStack(ItemSendarisStaff.block, 1)).func_77973_b())) {
 			if (entity instanceof EntityLivingBase) {
-				ItemStack _setstack = new ItemStack(ItemAggroshardSendaris.block, (int) (1));
+				ItemStack _setstack = new ItemStack(ItemAggroshardSendaris.block, 1);
 				_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
-				_setstack.func_190920_e((int) 1);
+				_setstack.func_190920_e(1);
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)
 					((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 			}
 		} else if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
-				.func_77973_b() == (new ItemStack(ItemAggroshardSong.block, (int) (1))).func_77973_b())
+				.func_77973_b() == (new ItemStack(ItemAggroshardSong.block, 1)).func_77973_b())
 				&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == (new ItemStack(ItemKaltarisStaff.block, (int) (1))).func_77973_b())) {
+						.func_77973_b() == (new ItemStack(ItemKaltarisStaff.block, 1)).func_77973_b())) {
 			if (entity instanceof EntityLivingBase) {
-				ItemStack _setstack = new ItemStack(ItemAggroshardKaltaris.block, (int) (1));
+				ItemStack _setstack = new ItemStack(ItemAggroshardKaltaris.block, 1);
 				_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
-				_setstack.func_190920_e((int) 1);
+				_setstack.func_190920_e(1);
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)
 					((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 			}
 		} else if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
-				.func_77973_b() == (new ItemStack(ItemAggroshardSong.block, (int) (1))).func_77973_b())
+				.func_77973_b() == (new ItemStack(ItemAggroshardSong.block, 1)).func_77973_b())
 				&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == (new ItemStack(ItemMendorisStaff.block, (int) (1))).func_77973_b())) {
+						.func_77973_b() == (new ItemStack(ItemMendorisStaff.block, 1)).func_77973_b())) {
 			if (entity instanceof EntityLivingBase) {
-				ItemStack _setstack = new ItemStack(ItemAggroshardMendoris.block, (int) (1));
+				ItemStack _setstack = new ItemStack(ItemAggroshardMendoris.block, 1);
 				_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
-				_setstack.func_190920_e((int) 1);
+				_setstack.func_190920_e(1);
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)
 					((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 			}
 		} else if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
-				.func_77973_b() == (new ItemStack(ItemAggroshardSong.block, (int) (1))).func_77973_b())
+				.func_77973_b() == (new ItemStack(ItemAggroshardSong.block, 1)).func_77973_b())
 				&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == (new ItemStack(ItemNestorisStaff.block, (int) (1))).func_77973_b())) {
+						.func_77973_b() == (new ItemStack(ItemNestorisStaff.block, 1)).func_77973_b())) {
 			if (entity instanceof EntityLivingBase) {
-				ItemStack _setstack = new ItemStack(ItemAggroshardNestoris.block, (int) (1));
+				ItemStack _setstack = new ItemStack(ItemAggroshardNestoris.block, 1);
 				_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
-				_setstack.func_190920_e((int) 1);
+				_setstack.func_190920_e(1);
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)
 					((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 			}
 		} else if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() != (new ItemStack(ItemAggrovertex_DStaff.block, (int) (1))).func_77973_b())
+				.func_77973_b() != (new ItemStack(ItemAggrovertex_DStaff.block, 1)).func_77973_b())
 				&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() != (new ItemStack(ItemAggrobeam_Dstaff.block, (int) (1))).func_77973_b())
+						.func_77973_b() != (new ItemStack(ItemAggrobeam_Dstaff.block, 1)).func_77973_b())
 				&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() != (new ItemStack(ItemAggroshardDStaff.block, (int) (1))).func_77973_b())) {
+						.func_77973_b() != (new ItemStack(ItemAggroshardDStaff.block, 1)).func_77973_b())) {
 			if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() != (new ItemStack(ItemAggrovertex_TSword.block, (int) (1))).func_77973_b())
+					.func_77973_b() != (new ItemStack(ItemAggrovertex_TSword.block, 1)).func_77973_b())
 					&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() != (new ItemStack(ItemAggrobeam_Sword.block, (int) (1))).func_77973_b())
+							.func_77973_b() != (new ItemStack(ItemAggrobeam_Sword.block, 1)).func_77973_b())
 					&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() != (new ItemStack(ItemAggroshardTSword.block, (int) (1))).func_77973_b())) {
+							.func_77973_b() != (new ItemStack(ItemAggroshardTSword.block, 1)).func_77973_b())) {
 				if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() != (new ItemStack(ItemAggrovertex_TStaff.block, (int) (1))).func_77973_b())
+						.func_77973_b() != (new ItemStack(ItemAggrovertex_TStaff.block, 1)).func_77973_b())
 						&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-								.func_77973_b() != (new ItemStack(ItemAggrobeam_TStaff.block, (int) (1))).func_77973_b())
+								.func_77973_b() != (new ItemStack(ItemAggrobeam_TStaff.block, 1)).func_77973_b())
 						&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-								.func_77973_b() != (new ItemStack(ItemAggroshardTStaff.block, (int) (1))).func_77973_b())) {
+								.func_77973_b() != (new ItemStack(ItemAggroshardTStaff.block, 1)).func_77973_b())) {
 					if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() != (new ItemStack(ItemAggrovertex_DSword.block, (int) (1))).func_77973_b())
+							.func_77973_b() != (new ItemStack(ItemAggrovertex_DSword.block, 1)).func_77973_b())
 							&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-									.func_77973_b() != (new ItemStack(ItemAggrobeam_DSword.block, (int) (1))).func_77973_b())
+									.func_77973_b() != (new ItemStack(ItemAggrobeam_DSword.block, 1)).func_77973_b())
 							&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-									.func_77973_b() != (new ItemStack(ItemAggroshardDSword.block, (int) (1))).func_77973_b())) {
+									.func_77973_b() != (new ItemStack(ItemAggroshardDSword.block, 1)).func_77973_b())) {
 						if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-								.func_77973_b() != (new ItemStack(ItemAggrovertex_Sendaris.block, (int) (1))).func_77973_b())
+								.func_77973_b() != (new ItemStack(ItemAggrovertex_Sendaris.block, 1)).func_77973_b())
 								&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-										.func_77973_b() != (new ItemStack(ItemAggrobeam_Sendaris.block, (int) (1))).func_77973_b())
+										.func_77973_b() != (new ItemStack(ItemAggrobeam_Sendaris.block, 1)).func_77973_b())
 								&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-										.func_77973_b() != (new ItemStack(ItemAggroshardSendaris.block, (int) (1))).func_77973_b())) {
+										.func_77973_b() != (new ItemStack(ItemAggroshardSendaris.block, 1)).func_77973_b())) {
 							if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-									.func_77973_b() != (new ItemStack(ItemAggrovertex_Kaltaris.block, (int) (1))).func_77973_b())
+									.func_77973_b() != (new ItemStack(ItemAggrovertex_Kaltaris.block, 1)).func_77973_b())
 									&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca()
-											: ItemStack.field_190927_a).func_77973_b() != (new ItemStack(ItemAggrobeam_Kaltaris.block, (int) (1))).func_77973_b())
+											: ItemStack.field_190927_a).func_77973_b() != (new ItemStack(ItemAggrobeam_Kaltaris.block, 1)).func_77973_b())
 									&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca()
-											: ItemStack.field_190927_a).func_77973_b() != (new ItemStack(ItemAggroshardKaltaris.block, (int) (1))).func_77973_b())) {
+											: ItemStack.field_190927_a).func_77973_b() != (new ItemStack(ItemAggroshardKaltaris.block, 1)).func_77973_b())) {
 								if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-										.func_77973_b() != (new ItemStack(ItemAggrovertex_Mendoris.block, (int) (1))).func_77973_b())
+										.func_77973_b() != (new ItemStack(ItemAggrovertex_Mendoris.block, 1)).func_77973_b())
 										&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca()
-												: ItemStack.field_190927_a).func_77973_b() != (new ItemStack(ItemAggrobeam_Mendoris.block, (int) (1)))
+												: ItemStack.field_190927_a).func_77973_b() != (new ItemStack(ItemAggrobeam_Mendoris.block, 1))
 														.func_77973_b())
 										&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca()
-												: ItemStack.field_190927_a).func_77973_b() != (new ItemStack(ItemAggroshardMendoris.block, (int) (1)))
+												: ItemStack.field_190927_a).func_77973_b() != (new ItemStack(ItemAggroshardMendoris.block, 1))
 														.func_77973_b())) {
 									if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca()
-											: ItemStack.field_190927_a).func_77973_b() == (new ItemStack(ItemAggrovertex_Nestoris.block, (int) (1))).func_77973_b())
+											: ItemStack.field_190927_a).func_77973_b() == (new ItemStack(ItemAggrovertex_Nestoris.block, 1)).func_77973_b())
 											|| (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca()
 													: ItemStack.field_190927_a)
-															.func_77973_b() == (new ItemStack(ItemAggrobeam_Nestoris.block, (int) (1))).func_77973_b())
+															.func_77973_b() == (new ItemStack(ItemAggrobeam_Nestoris.block, 1)).func_77973_b())
 											|| (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca()
 													: ItemStack.field_190927_a)
-															.func_77973_b() == (new ItemStack(ItemAggroshardNestoris.block, (int) (1)))
+															.func_77973_b() == (new ItemStack(ItemAggroshardNestoris.block, 1))
 																	.func_77973_b())) {
 										if (entity instanceof EntityLivingBase) {
-											ItemStack _setstack = new ItemStack(ItemNestorisStaff.block, (int) (1));
+											ItemStack _setstack = new ItemStack(ItemNestorisStaff.block, 1);
 											_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
-											_setstack.func_190920_e((int) 1);
+											_setstack.func_190920_e(1);
 											((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 											if (entity instanceof EntityPlayerMP)
 												((EntityPlayerMP) entity).field_71071_by.func_70296_d();
@@ -408,9 +408,9 @@ public class ProcedureChangesongonweaponOnKeyPressed extends ElementsSOWM.ModEle
 									}
 								} else {
 									if (entity instanceof EntityLivingBase) {
-										ItemStack _setstack = new ItemStack(ItemMendorisStaff.block, (int) (1));
+										ItemStack _setstack = new ItemStack(ItemMendorisStaff.block, 1);
 										_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
-										_setstack.func_190920_e((int) 1);
+										_setstack.func_190920_e(1);
 										((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 										if (entity instanceof EntityPlayerMP)
 											((EntityPlayerMP) entity).field_71071_by.func_70296_d();
@@ -418,9 +418,9 @@ public class ProcedureChangesongonweaponOnKeyPressed extends ElementsSOWM.ModEle
 								}
 							} else {
 								if (entity instanceof EntityLivingBase) {
-									ItemStack _setstack = new ItemStack(ItemKaltarisStaff.block, (int) (1));
+									ItemStack _setstack = new ItemStack(ItemKaltarisStaff.block, 1);
 									_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
-									_setstack.func_190920_e((int) 1);
+									_setstack.func_190920_e(1);
 									((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 									if (entity instanceof EntityPlayerMP)
 										((EntityPlayerMP) entity).field_71071_by.func_70296_d();
@@ -428,9 +428,9 @@ public class ProcedureChangesongonweaponOnKeyPressed extends ElementsSOWM.ModEle
 							}
 						} else {
 							if (entity instanceof EntityLivingBase) {
-								ItemStack _setstack = new ItemStack(ItemSendarisStaff.block, (int) (1));
+								ItemStack _setstack = new ItemStack(ItemSendarisStaff.block, 1);
 								_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
-								_setstack.func_190920_e((int) 1);
+								_setstack.func_190920_e(1);
 								((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 								if (entity instanceof EntityPlayerMP)
 									((EntityPlayerMP) entity).field_71071_by.func_70296_d();
@@ -438,9 +438,9 @@ public class ProcedureChangesongonweaponOnKeyPressed extends ElementsSOWM.ModEle
 						}
 					} else {
 						if (entity instanceof EntityLivingBase) {
-							ItemStack _setstack = new ItemStack(ItemD_Sword0.block, (int) (1));
+							ItemStack _setstack = new ItemStack(ItemD_Sword0.block, 1);
 							_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
-							_setstack.func_190920_e((int) 1);
+							_setstack.func_190920_e(1);
 							((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 							if (entity instanceof EntityPlayerMP)
 								((EntityPlayerMP) entity).field_71071_by.func_70296_d();
@@ -448,9 +448,9 @@ public class ProcedureChangesongonweaponOnKeyPressed extends ElementsSOWM.ModEle
 					}
 				} else {
 					if (entity instanceof EntityLivingBase) {
-						ItemStack _setstack = new ItemStack(ItemT_Staff0.block, (int) (1));
+						ItemStack _setstack = new ItemStack(ItemT_Staff0.block, 1);
 						_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
-						_setstack.func_190920_e((int) 1);
+						_setstack.func_190920_e(1);
 						((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 						if (entity instanceof EntityPlayerMP)
 							((EntityPlayerMP) entity).field_71071_by.func_70296_d();
@@ -458,9 +458,9 @@ public class ProcedureChangesongonweaponOnKeyPressed extends ElementsSOWM.ModEle
 				}
 			} else {
 				if (entity instanceof EntityLivingBase) {
-					ItemStack _setstack = new ItemStack(ItemT_Sword0.block, (int) (1));
+					ItemStack _setstack = new ItemStack(ItemT_Sword0.block, 1);
 					_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
-					_setstack.func_190920_e((int) 1);
+					_setstack.func_190920_e(1);
 					((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 					if (entity instanceof EntityPlayerMP)
 						((EntityPlayerMP) entity).field_71071_by.func_70296_d();
@@ -468,9 +468,9 @@ public class ProcedureChangesongonweaponOnKeyPressed extends ElementsSOWM.ModEle
 			}
 		} else {
 			if (entity instanceof EntityLivingBase) {
-				ItemStack _setstack = new ItemStack(ItemDStaff0.block, (int) (1));
+				ItemStack _setstack = new ItemStack(ItemDStaff0.block, 1);
 				_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
-				_setstack.func_190920_e((int) 1);
+				_setstack.func_190920_e(1);
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)
 					((EntityPlayerMP) entity).field_71071_by.func_70296_d();

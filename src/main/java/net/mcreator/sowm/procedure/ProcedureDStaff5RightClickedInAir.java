@@ -21,17 +21,17 @@ import net.minecraft.item.ItemStack;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityPlayer) {
-			((EntityPlayer) entity).field_71071_by.field_70460_b.set(3, new ItemStack(ItemProtissiumShield.helmet, (int) (1)));
+			((EntityPlayer) entity).field_71071_by.field_70460_b.set(3, new ItemStack(ItemProtissiumShield.helmet, 1));
 			if (entity instanceof EntityPlayerMP)
 				((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 		}
 		if (entity instanceof EntityPlayer) {
-			((EntityPlayer) entity).field_71071_by.field_70460_b.set(2, new ItemStack(ItemProtissiumShield.body, (int) (1)));
+			((EntityPlayer) entity).field_71071_by.field_70460_b.set(2, new ItemStack(ItemProtissiumShield.body, 1));
 			if (entity instanceof EntityPlayerMP)
 				((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 		}
 		if (entity instanceof EntityPlayer) {
-			((EntityPlayer) entity).field_71071_by.field_70460_b.set(1, new ItemStack(ItemProtissiumShield.legs, (int) (1)));
+			((EntityPlayer) entity).field_71071_by.field_70460_b.set(1, new ItemStack(ItemProtissiumShield.legs, 1));
 			if (entity instanceof EntityPlayerMP)
 				((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 		}

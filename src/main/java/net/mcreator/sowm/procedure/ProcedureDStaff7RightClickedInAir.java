@@ -49,30 +49,30 @@ import net.minecraft.world.WorldServer;
 		World world = (World) dependencies.get("world");
 		if ((entity.func_174811_aO() == EnumFacing.NORTH)) {
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, (double) (x), (double) (y), (double) (z), 400, 3, 3, 3, 3);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, x, y, z, 400, 3, 3, 3, 3);
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, (double) (x), (double) (y), (double) (z + (-10)), 400, 3, 3, 3, 3);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, x, y, z + (-10), 400, 3, 3, 3, 3);
 			entity.func_70634_a(x, y, z + (-10));
 		} else {
 			if ((entity.func_174811_aO() == EnumFacing.SOUTH)) {
 				if (world instanceof WorldServer)
-					((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, (double) (x), (double) (y), (double) (z), 400, 3, 3, 3, 3);
+					((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, x, y, z, 400, 3, 3, 3, 3);
 				if (world instanceof WorldServer)
-					((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, (double) (x), (double) (y), (double) (z + 10), 400, 3, 3, 3, 3);
+					((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, x, y, z + 10, 400, 3, 3, 3, 3);
 				entity.func_70634_a(x, y, z + 10);
 			} else {
 				if ((entity.func_174811_aO() == EnumFacing.EAST)) {
 					if (world instanceof WorldServer)
-						((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, (double) (x), (double) (y), (double) (z), 400, 3, 3, 3, 3);
+						((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, x, y, z, 400, 3, 3, 3, 3);
 					if (world instanceof WorldServer)
-						((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, (double) (x + 10), (double) (y), (double) (z), 400, 3, 3, 3, 3);
+						((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, x + 10, y, z, 400, 3, 3, 3, 3);
 					entity.func_70634_a(x + 10, y, z);
 				} else {
 					if ((entity.func_174811_aO() == EnumFacing.WEST)) {
 						if (world instanceof WorldServer)
-							((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, (double) (x), (double) (y), (double) (z), 400, 3, 3, 3, 3);
+							((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, x, y, z, 400, 3, 3, 3, 3);
 						if (world instanceof WorldServer)
-							((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, (double) (x + (-10)), (double) (y), (double) (z), 400, 3, 3, 3, 3);
+							((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, x + (-10), y, z, 400, 3, 3, 3, 3);
 						entity.func_70634_a(x + (-10), y, z);
 					}
 				}

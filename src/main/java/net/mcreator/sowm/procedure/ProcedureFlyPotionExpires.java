@@ -23,8 +23,8 @@ public class ProcedureFlyPotionExpires extends ElementsSOWM.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity) instanceof EntityPlayer
-				&& ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) (2)).func_77973_b() == ItemGlowWings.body) {
-			((EntityPlayer) entity).field_71071_by.field_70460_b.set((int) (2), new ItemStack(Blocks.field_150350_a, (int) (1)));
+				&& ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2).func_77973_b() == ItemGlowWings.body) {
+			((EntityPlayer) entity).field_71071_by.field_70460_b.set(2, new ItemStack(Blocks.field_150350_a, 1));
 			if (entity instanceof EntityPlayerMP)
 				((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 		}

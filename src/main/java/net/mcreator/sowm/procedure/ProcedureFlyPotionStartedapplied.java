@@ -23,9 +23,9 @@ public class ProcedureFlyPotionStartedapplied extends ElementsSOWM.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity) instanceof EntityPlayer) {
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) (2)));
-			((EntityPlayer) entity).field_71071_by.field_70460_b.set((int) (2),
-					new ItemStack(ItemGlowWings.body, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2));
+			((EntityPlayer) entity).field_71071_by.field_70460_b.set(2,
+					new ItemStack(ItemGlowWings.body, 1));
 			if (entity instanceof EntityPlayerMP)
 				((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 		}

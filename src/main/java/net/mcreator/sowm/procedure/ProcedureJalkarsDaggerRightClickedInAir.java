@@ -24,12 +24,12 @@ public class ProcedureJalkarsDaggerRightClickedInAir extends ElementsSOWM.ModEle
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase) {
 			{
-				ItemStack _setstack = new ItemStack(ItemJalkarsDagger0.block, (int) (1));
+				ItemStack _setstack = new ItemStack(ItemJalkarsDagger0.block, 1);
 				_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
 				_setstack.func_190920_e(1);
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
-				if (((EntityLivingBase) entity) instanceof EntityPlayerMP)
-					((EntityPlayerMP) ((EntityLivingBase) entity)).field_71071_by.func_70296_d();
+				if (entity instanceof EntityPlayerMP)
+					((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 			}
 		}
 	}

@@ -26,8 +26,8 @@ public class ProcedureMobiliumbody extends ElementsSOWM.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		if (entity instanceof EntityPlayer) {
-			itemstack.func_77966_a(Enchantments.field_190941_k, (int) 1);
-			itemstack.func_77966_a(Enchantments.field_190940_C, (int) 1);
+			itemstack.func_77966_a(Enchantments.field_190941_k, 1);
+			itemstack.func_77966_a(Enchantments.field_190940_C, 1);
 		}
 	}
 }

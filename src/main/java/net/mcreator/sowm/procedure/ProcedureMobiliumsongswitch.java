@@ -48,300 +48,300 @@ public class ProcedureMobiliumsongswitch extends ElementsSOWM.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemMobiliwingsSong.block, (int) (1)).func_77973_b())
+				.func_77973_b() == new ItemStack(ItemMobiliwingsSong.block, 1).func_77973_b())
 				&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(ItemDStaff0.block, (int) (1)).func_77973_b())) {
+						.func_77973_b() == new ItemStack(ItemDStaff0.block, 1).func_77973_b())) {
 			if (entity instanceof EntityLivingBase) {
-				ItemStack _setstack = new ItemStack(ItemMobiliwingsDstaff.block, (int) (1));
+				ItemStack _setstack = new ItemStack(ItemMobiliwingsDstaff.block, 1);
 				_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e(1);
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)
 					((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 			}
 		} else if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemMobiliwingsSong.block, (int) (1)).func_77973_b())
+				.func_77973_b() == new ItemStack(ItemMobiliwingsSong.block, 1).func_77973_b())
 				&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(ItemT_Sword0.block, (int) (1)).func_77973_b())) {
+						.func_77973_b() == new ItemStack(ItemT_Sword0.block, 1).func_77973_b())) {
 			if (entity instanceof EntityLivingBase) {
-				ItemStack _setstack = new ItemStack(ItemMobiliwingsTsword.block, (int) (1));
+				ItemStack _setstack = new ItemStack(ItemMobiliwingsTsword.block, 1);
 				_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e(1);
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)
 					((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 			}
 		} else if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemMobiliwingsSong.block, (int) (1)).func_77973_b())
+				.func_77973_b() == new ItemStack(ItemMobiliwingsSong.block, 1).func_77973_b())
 				&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(ItemT_Staff0.block, (int) (1)).func_77973_b())) {
+						.func_77973_b() == new ItemStack(ItemT_Staff0.block, 1).func_77973_b())) {
 			if (entity instanceof EntityLivingBase) {
-				ItemStack _setstack = new ItemStack(ItemMobiliwingsTStaff.block, (int) (1));
+				ItemStack _setstack = new ItemStack(ItemMobiliwingsTStaff.block, 1);
 				_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e(1);
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)
 					((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 			}
 		} else if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemMobiliwingsSong.block, (int) (1)).func_77973_b())
+				.func_77973_b() == new ItemStack(ItemMobiliwingsSong.block, 1).func_77973_b())
 				&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(ItemD_Sword0.block, (int) (1)).func_77973_b())) {
+						.func_77973_b() == new ItemStack(ItemD_Sword0.block, 1).func_77973_b())) {
 			if (entity instanceof EntityLivingBase) {
-				ItemStack _setstack = new ItemStack(ItemMobiliwingsD_Sword.block, (int) (1));
+				ItemStack _setstack = new ItemStack(ItemMobiliwingsD_Sword.block, 1);
 				_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e(1);
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)
 					((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 			}
 		} else if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemMobiliwingsSong.block, (int) (1)).func_77973_b())
+				.func_77973_b() == new ItemStack(ItemMobiliwingsSong.block, 1).func_77973_b())
 				&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(ItemSendarisStaff.block, (int) (1)).func_77973_b())) {
+						.func_77973_b() == new ItemStack(ItemSendarisStaff.block, 1).func_77973_b())) {
 			if (entity instanceof EntityLivingBase) {
-				ItemStack _setstack = new ItemStack(ItemMobiliwingsSendaris.block, (int) (1));
+				ItemStack _setstack = new ItemStack(ItemMobiliwingsSendaris.block, 1);
 				_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e(1);
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)
 					((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 			}
 		} else if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemMobiliwingsSong.block, (int) (1)).func_77973_b())
+				.func_77973_b() == new ItemStack(ItemMobiliwingsSong.block, 1).func_77973_b())
 				&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(ItemKaltarisStaff.block, (int) (1)).func_77973_b())) {
+						.func_77973_b() == new ItemStack(ItemKaltarisStaff.block, 1).func_77973_b())) {
 			if (entity instanceof EntityLivingBase) {
-				ItemStack _setstack = new ItemStack(ItemMobiliwingsKaltaris.block, (int) (1));
+				ItemStack _setstack = new ItemStack(ItemMobiliwingsKaltaris.block, 1);
 				_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e(1);
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)
 					((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 			}
 		} else if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemMobiliwingsSong.block, (int) (1)).func_77973_b())
+				.func_77973_b() == new ItemStack(ItemMobiliwingsSong.block, 1).func_77973_b())
 				&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(ItemMendorisStaff.block, (int) (1)).func_77973_b())) {
+						.func_77973_b() == new ItemStack(ItemMendorisStaff.block, 1).func_77973_b())) {
 			if (entity instanceof EntityLivingBase) {
-				ItemStack _setstack = new ItemStack(ItemMobiliwingsMendoris.block, (int) (1));
+				ItemStack _setstack = new ItemStack(ItemMobiliwingsMendoris.block, 1);
 				_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e(1);
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)
 					((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 			}
 		} else if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemMobiliwingsSong.block, (int) (1)).func_77973_b())
+				.func_77973_b() == new ItemStack(ItemMobiliwingsSong.block, 1).func_77973_b())
 				&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(ItemNestorisStaff.block, (int) (1)).func_77973_b())) {
+						.func_77973_b() == new ItemStack(ItemNestorisStaff.block, 1).func_77973_b())) {
 			if (entity instanceof EntityLivingBase) {
-				ItemStack _setstack = new ItemStack(ItemMobiliwingsNestoris.block, (int) (1));
+				ItemStack _setstack = new ItemStack(ItemMobiliwingsNestoris.block, 1);
 				_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e(1);
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)
 					((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 			}
 		} else if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemMobiliflashSong.block, (int) (1)).func_77973_b())
+				.func_77973_b() == new ItemStack(ItemMobiliflashSong.block, 1).func_77973_b())
 				&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(ItemDStaff0.block, (int) (1)).func_77973_b())) {
+						.func_77973_b() == new ItemStack(ItemDStaff0.block, 1).func_77973_b())) {
 			if (entity instanceof EntityLivingBase) {
-				ItemStack _setstack = new ItemStack(ItemMobiliflashDStaff.block, (int) (1));
+				ItemStack _setstack = new ItemStack(ItemMobiliflashDStaff.block, 1);
 				_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e(1);
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)
 					((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 			}
 		} else if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemMobiliflashSong.block, (int) (1)).func_77973_b())
+				.func_77973_b() == new ItemStack(ItemMobiliflashSong.block, 1).func_77973_b())
 				&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(ItemT_Sword0.block, (int) (1)).func_77973_b())) {
+						.func_77973_b() == new ItemStack(ItemT_Sword0.block, 1).func_77973_b())) {
 			if (entity instanceof EntityLivingBase) {
-				ItemStack _setstack = new ItemStack(ItemMobiliflashTSword.block, (int) (1));
+				ItemStack _setstack = new ItemStack(ItemMobiliflashTSword.block, 1);
 				_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e(1);
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)
 					((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 			}
 		} else if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemMobiliflashSong.block, (int) (1)).func_77973_b())
+				.func_77973_b() == new ItemStack(ItemMobiliflashSong.block, 1).func_77973_b())
 				&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(ItemT_Staff0.block, (int) (1)).func_77973_b())) {
+						.func_77973_b() == new ItemStack(ItemT_Staff0.block, 1).func_77973_b())) {
 			if (entity instanceof EntityLivingBase) {
-				ItemStack _setstack = new ItemStack(ItemMobiliflashTStaff.block, (int) (1));
+				ItemStack _setstack = new ItemStack(ItemMobiliflashTStaff.block, 1);
 				_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e(1);
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)
 					((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 			}
 		} else if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemMobiliflashSong.block, (int) (1)).func_77973_b())
+				.func_77973_b() == new ItemStack(ItemMobiliflashSong.block, 1).func_77973_b())
 				&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(ItemD_Sword0.block, (int) (1)).func_77973_b())) {
+						.func_77973_b() == new ItemStack(ItemD_Sword0.block, 1).func_77973_b())) {
 			if (entity instanceof EntityLivingBase) {
-				ItemStack _setstack = new ItemStack(ItemMobiliflashDSword.block, (int) (1));
+				ItemStack _setstack = new ItemStack(ItemMobiliflashDSword.block, 1);
 				_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e(1);
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)
 					((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 			}
 		} else if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemMobiliflashSong.block, (int) (1)).func_77973_b())
+				.func_77973_b() == new ItemStack(ItemMobiliflashSong.block, 1).func_77973_b())
 				&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(ItemSendarisStaff.block, (int) (1)).func_77973_b())) {
+						.func_77973_b() == new ItemStack(ItemSendarisStaff.block, 1).func_77973_b())) {
 			if (entity instanceof EntityLivingBase) {
-				ItemStack _setstack = new ItemStack(ItemMobiliflashSendaris.block, (int) (1));
+				ItemStack _setstack = new ItemStack(ItemMobiliflashSendaris.block, 1);
 				_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e(1);
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)
 					((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 			}
 		} else if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemMobiliflashSong.block, (int) (1)).func_77973_b())
+				.func_77973_b() == new ItemStack(ItemMobiliflashSong.block, 1).func_77973_b())
 				&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(ItemKaltarisStaff.block, (int) (1)).func_77973_b())) {
+						.func_77973_b() == new ItemStack(ItemKaltarisStaff.block, 1).func_77973_b())) {
 			if (entity instanceof EntityLivingBase) {
-				ItemStack _setstack = new ItemStack(ItemMobiliflashKaltaris.block, (int) (1));
+				ItemStack _setstack = new ItemStack(ItemMobiliflashKaltaris.block, 1);
 				_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e(1);
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)
 					((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 			}
 		} else if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemMobiliflashSong.block, (int) (1)).func_77973_b())
+				.func_77973_b() == new ItemStack(ItemMobiliflashSong.block, 1).func_77973_b())
 				&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(ItemMendorisStaff.block, (int) (1)).func_77973_b())) {
+						.func_77973_b() == new ItemStack(ItemMendorisStaff.block, 1).func_77973_b())) {
 			if (entity instanceof EntityLivingBase) {
-				ItemStack _setstack = new ItemStack(ItemMobiliflashMendoris.block, (int) (1));
+				ItemStack _setstack = new ItemStack(ItemMobiliflashMendoris.block, 1);
 				_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e(1);
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)
 					((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 			}
 		} else if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemMobiliflashSong.block, (int) (1)).func_77973_b())
+				.func_77973_b() == new ItemStack(ItemMobiliflashSong.block, 1).func_77973_b())
 				&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(ItemNestorisStaff.block, (int) (1)).func_77973_b())) {
+						.func_77973_b() == new ItemStack(ItemNestorisStaff.block, 1).func_77973_b())) {
 			if (entity instanceof EntityLivingBase) {
-				ItemStack _setstack = new ItemStack(ItemMobiliflashNestoris.block, (int) (1));
+				ItemStack _setstack = new ItemStack(ItemMobiliflashNestoris.block, 1);
 				_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e(1);
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)
 					((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 			}
 		} else if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() != new ItemStack(ItemMobiliwingsDstaff.block, (int) (1)).func_77973_b()
+				.func_77973_b() != new ItemStack(ItemMobiliwingsDstaff.block, 1).func_77973_b()
 				&& ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() != new ItemStack(ItemMobiliflashDStaff.block, (int) (1)).func_77973_b())) {
+						.func_77973_b() != new ItemStack(ItemMobiliflashDStaff.block, 1).func_77973_b())) {
 			if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() != new ItemStack(ItemMobiliwingsTsword.block, (int) (1)).func_77973_b()
+					.func_77973_b() != new ItemStack(ItemMobiliwingsTsword.block, 1).func_77973_b()
 					&& ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() != new ItemStack(ItemMobiliflashTSword.block, (int) (1)).func_77973_b()) {
+							.func_77973_b() != new ItemStack(ItemMobiliflashTSword.block, 1).func_77973_b()) {
 				if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() != new ItemStack(ItemMobiliwingsTStaff.block, (int) (1)).func_77973_b()
+						.func_77973_b() != new ItemStack(ItemMobiliwingsTStaff.block, 1).func_77973_b()
 						&& ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-								.func_77973_b() != new ItemStack(ItemMobiliflashTStaff.block, (int) (1)).func_77973_b()) {
+								.func_77973_b() != new ItemStack(ItemMobiliflashTStaff.block, 1).func_77973_b()) {
 					if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() != new ItemStack(ItemMobiliwingsD_Sword.block, (int) (1)).func_77973_b()
+							.func_77973_b() != new ItemStack(ItemMobiliwingsD_Sword.block, 1).func_77973_b()
 							&& ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca()
-									: ItemStack.field_190927_a).func_77973_b() != new ItemStack(ItemMobiliflashDSword.block, (int) (1))
+									: ItemStack.field_190927_a).func_77973_b() != new ItemStack(ItemMobiliflashDSword.block, 1)
 											.func_77973_b()) {
 						if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-								.func_77973_b() != new ItemStack(ItemMobiliwingsSendaris.block, (int) (1)).func_77973_b()
+								.func_77973_b() != new ItemStack(ItemMobiliwingsSendaris.block, 1).func_77973_b()
 								&& ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca()
 										: ItemStack.field_190927_a)
-												.func_77973_b() != new ItemStack(ItemMobiliflashSendaris.block, (int) (1)).func_77973_b()) {
+												.func_77973_b() != new ItemStack(ItemMobiliflashSendaris.block, 1).func_77973_b()) {
 							if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca()
-									: ItemStack.field_190927_a).func_77973_b() != new ItemStack(ItemMobiliwingsKaltaris.block, (int) (1))
+									: ItemStack.field_190927_a).func_77973_b() != new ItemStack(ItemMobiliwingsKaltaris.block, 1)
 											.func_77973_b()
 									&& ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca()
 											: ItemStack.field_190927_a)
-													.func_77973_b() != new ItemStack(ItemMobiliflashKaltaris.block, (int) (1))
+													.func_77973_b() != new ItemStack(ItemMobiliflashKaltaris.block, 1)
 															.func_77973_b()) {
 								if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca()
 										: ItemStack.field_190927_a)
-												.func_77973_b() != new ItemStack(ItemMobiliwingsMendoris.block, (int) (1)).func_77973_b()
+												.func_77973_b() != new ItemStack(ItemMobiliwingsMendoris.block, 1).func_77973_b()
 										&& ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca()
 												: ItemStack.field_190927_a).func_77973_b() != new ItemStack(ItemMobiliflashMendoris.block,
-														(int) (1)).func_77973_b()) {
+														1).func_77973_b()) {
 									if (((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca()
 											: ItemStack.field_190927_a)
-													.func_77973_b() == new ItemStack(ItemMobiliwingsNestoris.block, (int) (1))
+													.func_77973_b() == new ItemStack(ItemMobiliwingsNestoris.block, 1)
 															.func_77973_b())
 											|| (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca()
 													: ItemStack.field_190927_a)
-															.func_77973_b() == new ItemStack(ItemMobiliflashNestoris.block, (int) (1))
+															.func_77973_b() == new ItemStack(ItemMobiliflashNestoris.block, 1)
 																	.func_77973_b()))
 											&& (entity instanceof EntityLivingBase)) {
-										ItemStack _setstack = new ItemStack(ItemNestorisStaff.block, (int) (1));
+										ItemStack _setstack = new ItemStack(ItemNestorisStaff.block, 1);
 										_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
-										_setstack.func_190920_e((int) (1));
+										_setstack.func_190920_e(1);
 										((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 										if (entity instanceof EntityPlayerMP)
 											((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 									}
 								} else if (entity instanceof EntityLivingBase) {
-									ItemStack _setstack = new ItemStack(ItemMendorisStaff.block, (int) (1));
+									ItemStack _setstack = new ItemStack(ItemMendorisStaff.block, 1);
 									_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
-									_setstack.func_190920_e((int) (1));
+									_setstack.func_190920_e(1);
 									((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 									if (entity instanceof EntityPlayerMP)
 										((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 								}
 							} else if (entity instanceof EntityLivingBase) {
-								ItemStack _setstack = new ItemStack(ItemKaltarisStaff.block, (int) (1));
+								ItemStack _setstack = new ItemStack(ItemKaltarisStaff.block, 1);
 								_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
-								_setstack.func_190920_e((int) (1));
+								_setstack.func_190920_e(1);
 								((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 								if (entity instanceof EntityPlayerMP)
 									((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 							}
 						} else if (entity instanceof EntityLivingBase) {
-							ItemStack _setstack = new ItemStack(ItemSendarisStaff.block, (int) (1));
+							ItemStack _setstack = new ItemStack(ItemSendarisStaff.block, 1);
 							_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
-							_setstack.func_190920_e((int) (1));
+							_setstack.func_190920_e(1);
 							((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 							if (entity instanceof EntityPlayerMP)
 								((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 						}
 					} else if (entity instanceof EntityLivingBase) {
-						ItemStack _setstack = new ItemStack(ItemD_Sword0.block, (int) (1));
+						ItemStack _setstack = new ItemStack(ItemD_Sword0.block, 1);
 						_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
-						_setstack.func_190920_e((int) (1));
+						_setstack.func_190920_e(1);
 						((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 						if (entity instanceof EntityPlayerMP)
 							((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 					}
 				} else if (entity instanceof EntityLivingBase) {
-					ItemStack _setstack = new ItemStack(ItemT_Staff0.block, (int) (1));
+					ItemStack _setstack = new ItemStack(ItemT_Staff0.block, 1);
 					_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 					if (entity instanceof EntityPlayerMP)
 						((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 				}
 			} else if (entity instanceof EntityLivingBase) {
-				ItemStack _setstack = new ItemStack(ItemT_Sword0.block, (int) (1));
+				ItemStack _setstack = new ItemStack(ItemT_Sword0.block, 1);
 				_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e(1);
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)
 					((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 			}
 		} else if (entity instanceof EntityLivingBase) {
-			ItemStack _setstack = new ItemStack(ItemDStaff0.block, (int) (1));
+			ItemStack _setstack = new ItemStack(ItemDStaff0.block, 1);
 			_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
-			_setstack.func_190920_e((int) (1));
+			_setstack.func_190920_e(1);
 			((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 			if (entity instanceof EntityPlayerMP)
 				((EntityPlayerMP) entity).field_71071_by.func_70296_d();

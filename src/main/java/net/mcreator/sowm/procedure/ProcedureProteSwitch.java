@@ -50,14 +50,14 @@ public class ProcedureProteSwitch extends ElementsSOWM.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184592_cb()
-				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemProtesphereSong.block, (int) (1)).func_77973_b()
+				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemProtesphereSong.block, 1).func_77973_b()
 				&& (((entity instanceof EntityLivingBase)
 						? ((EntityLivingBase) entity).func_184614_ca()
-						: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemDStaff0.block, (int) (1)).func_77973_b()) {
+						: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemDStaff0.block, 1).func_77973_b()) {
 			if (entity instanceof EntityLivingBase) {
-				ItemStack _setstack = new ItemStack(ItemProtesphereDStaff.block, (int) (1));
+				ItemStack _setstack = new ItemStack(ItemProtesphereDStaff.block, 1);
 				_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e(1);
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 
 				if (entity instanceof EntityPlayerMP)
@@ -66,14 +66,14 @@ public class ProcedureProteSwitch extends ElementsSOWM.ModElement {
 		} else {
 			if ((((entity instanceof EntityLivingBase)
 					? ((EntityLivingBase) entity).func_184592_cb()
-					: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemProtesphereSong.block, (int) (1)).func_77973_b()
+					: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemProtesphereSong.block, 1).func_77973_b()
 					&& (((entity instanceof EntityLivingBase)
 							? ((EntityLivingBase) entity).func_184614_ca()
-							: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemT_Sword0.block, (int) (1)).func_77973_b()) {
+							: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemT_Sword0.block, 1).func_77973_b()) {
 				if (entity instanceof EntityLivingBase) {
-					ItemStack _setstack = new ItemStack(ItemProtesphereTSword.block, (int) (1));
+					ItemStack _setstack = new ItemStack(ItemProtesphereTSword.block, 1);
 					_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 
 					if (entity instanceof EntityPlayerMP)
@@ -82,14 +82,14 @@ public class ProcedureProteSwitch extends ElementsSOWM.ModElement {
 			} else {
 				if ((((entity instanceof EntityLivingBase)
 						? ((EntityLivingBase) entity).func_184592_cb()
-						: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemProtesphereSong.block, (int) (1)).func_77973_b()
+						: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemProtesphereSong.block, 1).func_77973_b()
 						&& (((entity instanceof EntityLivingBase)
 								? ((EntityLivingBase) entity).func_184614_ca()
-								: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemT_Staff0.block, (int) (1)).func_77973_b()) {
+								: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemT_Staff0.block, 1).func_77973_b()) {
 					if (entity instanceof EntityLivingBase) {
-						ItemStack _setstack = new ItemStack(ItemProtesphereTStaff.block, (int) (1));
+						ItemStack _setstack = new ItemStack(ItemProtesphereTStaff.block, 1);
 						_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
-						_setstack.func_190920_e((int) (1));
+						_setstack.func_190920_e(1);
 						((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 
 						if (entity instanceof EntityPlayerMP)
@@ -98,14 +98,14 @@ public class ProcedureProteSwitch extends ElementsSOWM.ModElement {
 				} else {
 					if ((((entity instanceof EntityLivingBase)
 							? ((EntityLivingBase) entity).func_184592_cb()
-							: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemProtesphereSong.block, (int) (1)).func_77973_b()
+							: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemProtesphereSong.block, 1).func_77973_b()
 							&& (((entity instanceof EntityLivingBase)
 									? ((EntityLivingBase) entity).func_184614_ca()
-									: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemD_Sword0.block, (int) (1)).func_77973_b()) {
+									: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemD_Sword0.block, 1).func_77973_b()) {
 						if (entity instanceof EntityLivingBase) {
-							ItemStack _setstack = new ItemStack(ItemProtesphereDSword.block, (int) (1));
+							ItemStack _setstack = new ItemStack(ItemProtesphereDSword.block, 1);
 							_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
-							_setstack.func_190920_e((int) (1));
+							_setstack.func_190920_e(1);
 							((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 
 							if (entity instanceof EntityPlayerMP)
@@ -115,14 +115,14 @@ public class ProcedureProteSwitch extends ElementsSOWM.ModElement {
 						if ((((entity instanceof EntityLivingBase)
 								? ((EntityLivingBase) entity).func_184592_cb()
 								: ItemStack.field_190927_a))
-										.func_77973_b() == new ItemStack(ItemProtesphereSong.block, (int) (1)).func_77973_b()
+										.func_77973_b() == new ItemStack(ItemProtesphereSong.block, 1).func_77973_b()
 								&& (((entity instanceof EntityLivingBase)
 										? ((EntityLivingBase) entity).func_184614_ca()
-										: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemSendarisStaff.block, (int) (1)).func_77973_b()) {
+										: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemSendarisStaff.block, 1).func_77973_b()) {
 							if (entity instanceof EntityLivingBase) {
-								ItemStack _setstack = new ItemStack(ItemProtosphereSendaris.block, (int) (1));
+								ItemStack _setstack = new ItemStack(ItemProtosphereSendaris.block, 1);
 								_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
-								_setstack.func_190920_e((int) (1));
+								_setstack.func_190920_e(1);
 								((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 
 								if (entity instanceof EntityPlayerMP)
@@ -131,16 +131,16 @@ public class ProcedureProteSwitch extends ElementsSOWM.ModElement {
 						} else {
 							if ((((entity instanceof EntityLivingBase)
 									? ((EntityLivingBase) entity).func_184592_cb()
-									: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemProtesphereSong.block, (int) (1))
+									: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemProtesphereSong.block, 1)
 											.func_77973_b()
 									&& (((entity instanceof EntityLivingBase)
 											? ((EntityLivingBase) entity).func_184614_ca()
-											: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemKaltarisStaff.block, (int) (1))
+											: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemKaltarisStaff.block, 1)
 													.func_77973_b()) {
 								if (entity instanceof EntityLivingBase) {
-									ItemStack _setstack = new ItemStack(ItemProtosphereKaltaris.block, (int) (1));
+									ItemStack _setstack = new ItemStack(ItemProtosphereKaltaris.block, 1);
 									_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
-									_setstack.func_190920_e((int) (1));
+									_setstack.func_190920_e(1);
 									((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 
 									if (entity instanceof EntityPlayerMP)
@@ -149,16 +149,16 @@ public class ProcedureProteSwitch extends ElementsSOWM.ModElement {
 							} else {
 								if ((((entity instanceof EntityLivingBase)
 										? ((EntityLivingBase) entity).func_184592_cb()
-										: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemProtesphereSong.block, (int) (1))
+										: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemProtesphereSong.block, 1)
 												.func_77973_b()
 										&& (((entity instanceof EntityLivingBase)
 												? ((EntityLivingBase) entity).func_184614_ca()
 												: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemMendorisStaff.block,
-														(int) (1)).func_77973_b()) {
+														1).func_77973_b()) {
 									if (entity instanceof EntityLivingBase) {
-										ItemStack _setstack = new ItemStack(ItemProtosphereMendoris.block, (int) (1));
+										ItemStack _setstack = new ItemStack(ItemProtosphereMendoris.block, 1);
 										_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
-										_setstack.func_190920_e((int) (1));
+										_setstack.func_190920_e(1);
 										((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 
 										if (entity instanceof EntityPlayerMP)
@@ -168,15 +168,15 @@ public class ProcedureProteSwitch extends ElementsSOWM.ModElement {
 									if ((((entity instanceof EntityLivingBase)
 											? ((EntityLivingBase) entity).func_184592_cb()
 											: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemProtesphereSong.block,
-													(int) (1)).func_77973_b()
+													1).func_77973_b()
 											&& (((entity instanceof EntityLivingBase)
 													? ((EntityLivingBase) entity).func_184614_ca()
 													: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemNestorisStaff.block,
-															(int) (1)).func_77973_b()) {
+															1).func_77973_b()) {
 										if (entity instanceof EntityLivingBase) {
-											ItemStack _setstack = new ItemStack(ItemProtosphereNestoris.block, (int) (1));
+											ItemStack _setstack = new ItemStack(ItemProtosphereNestoris.block, 1);
 											_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
-											_setstack.func_190920_e((int) (1));
+											_setstack.func_190920_e(1);
 											((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 
 											if (entity instanceof EntityPlayerMP)
@@ -186,15 +186,15 @@ public class ProcedureProteSwitch extends ElementsSOWM.ModElement {
 										if ((((entity instanceof EntityLivingBase)
 												? ((EntityLivingBase) entity).func_184592_cb()
 												: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemProtehealSong.block,
-														(int) (1)).func_77973_b()
+														1).func_77973_b()
 												&& (((entity instanceof EntityLivingBase)
 														? ((EntityLivingBase) entity).func_184614_ca()
 														: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemDStaff0.block,
-																(int) (1)).func_77973_b()) {
+																1).func_77973_b()) {
 											if (entity instanceof EntityLivingBase) {
-												ItemStack _setstack = new ItemStack(ItemProtehealDStaff.block, (int) (1));
+												ItemStack _setstack = new ItemStack(ItemProtehealDStaff.block, 1);
 												_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
-												_setstack.func_190920_e((int) (1));
+												_setstack.func_190920_e(1);
 												((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 
 												if (entity instanceof EntityPlayerMP)
@@ -204,15 +204,15 @@ public class ProcedureProteSwitch extends ElementsSOWM.ModElement {
 											if ((((entity instanceof EntityLivingBase)
 													? ((EntityLivingBase) entity).func_184592_cb()
 													: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemProtehealSong.block,
-															(int) (1)).func_77973_b()
+															1).func_77973_b()
 													&& (((entity instanceof EntityLivingBase)
 															? ((EntityLivingBase) entity).func_184614_ca()
 															: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemT_Sword0.block,
-																	(int) (1)).func_77973_b()) {
+																	1).func_77973_b()) {
 												if (entity instanceof EntityLivingBase) {
-													ItemStack _setstack = new ItemStack(ItemProtehealTSword.block, (int) (1));
+													ItemStack _setstack = new ItemStack(ItemProtehealTSword.block, 1);
 													_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
-													_setstack.func_190920_e((int) (1));
+													_setstack.func_190920_e(1);
 													((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 
 													if (entity instanceof EntityPlayerMP)
@@ -222,16 +222,16 @@ public class ProcedureProteSwitch extends ElementsSOWM.ModElement {
 												if ((((entity instanceof EntityLivingBase)
 														? ((EntityLivingBase) entity).func_184592_cb()
 														: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemProtehealSong.block,
-																(int) (1)).func_77973_b()
+																1).func_77973_b()
 														&& (((entity instanceof EntityLivingBase)
 																? ((EntityLivingBase) entity).func_184614_ca()
 																: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemT_Staff0.block,
-																		(int) (1)).func_77973_b()) {
+																		1).func_77973_b()) {
 													if (entity instanceof EntityLivingBase) {
 														ItemStack _setstack = new ItemStack(ItemProtehealTStaff.block,
-																(int) (1));
+																1);
 														_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
-														_setstack.func_190920_e((int) (1));
+														_setstack.func_190920_e(1);
 														((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 
 														if (entity instanceof EntityPlayerMP)
@@ -242,17 +242,17 @@ public class ProcedureProteSwitch extends ElementsSOWM.ModElement {
 															? ((EntityLivingBase) entity).func_184592_cb()
 															: ItemStack.field_190927_a))
 																	.func_77973_b() == new ItemStack(ItemProtehealSong.block,
-																			(int) (1)).func_77973_b()
+																			1).func_77973_b()
 															&& (((entity instanceof EntityLivingBase)
 																	? ((EntityLivingBase) entity)
 																			.func_184614_ca()
 																	: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-																			ItemD_Sword0.block, (int) (1)).func_77973_b()) {
+																			ItemD_Sword0.block, 1).func_77973_b()) {
 														if (entity instanceof EntityLivingBase) {
 															ItemStack _setstack = new ItemStack(ItemProtehealDSword.block,
-																	(int) (1));
+																	1);
 															_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
-															_setstack.func_190920_e((int) (1));
+															_setstack.func_190920_e(1);
 															((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 
 															if (entity instanceof EntityPlayerMP)
@@ -263,18 +263,18 @@ public class ProcedureProteSwitch extends ElementsSOWM.ModElement {
 																? ((EntityLivingBase) entity).func_184592_cb()
 																: ItemStack.field_190927_a))
 																		.func_77973_b() == new ItemStack(ItemProtehealSong.block,
-																				(int) (1)).func_77973_b()
+																				1).func_77973_b()
 																&& (((entity instanceof EntityLivingBase)
 																		? ((EntityLivingBase) entity)
 																				.func_184614_ca()
 																		: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-																				ItemSendarisStaff.block, (int) (1))
+																				ItemSendarisStaff.block, 1)
 																						.func_77973_b()) {
 															if (entity instanceof EntityLivingBase) {
 																ItemStack _setstack = new ItemStack(ItemProtehealSendaris.block,
-																		(int) (1));
+																		1);
 																_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
-																_setstack.func_190920_e((int) (1));
+																_setstack.func_190920_e(1);
 																((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND,
 																		_setstack);
 
@@ -286,17 +286,17 @@ public class ProcedureProteSwitch extends ElementsSOWM.ModElement {
 																	? ((EntityLivingBase) entity).func_184592_cb()
 																	: ItemStack.field_190927_a))
 																			.func_77973_b() == new ItemStack(
-																					ItemProtehealSong.block, (int) (1)).func_77973_b()
+																					ItemProtehealSong.block, 1).func_77973_b()
 																	&& (((entity instanceof EntityLivingBase)
 																			? ((EntityLivingBase) entity)
 																					.func_184614_ca()
 																			: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-																					ItemKaltarisStaff.block, (int) (1)).func_77973_b()) {
+																					ItemKaltarisStaff.block, 1).func_77973_b()) {
 																if (entity instanceof EntityLivingBase) {
 																	ItemStack _setstack = new ItemStack(ItemProtehealKaltaris.block,
-																			(int) (1));
+																			1);
 																	_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
-																	_setstack.func_190920_e((int) (1));
+																	_setstack.func_190920_e(1);
 																	((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND,
 																			_setstack);
 
@@ -308,17 +308,17 @@ public class ProcedureProteSwitch extends ElementsSOWM.ModElement {
 																		? ((EntityLivingBase) entity).func_184592_cb()
 																		: ItemStack.field_190927_a))
 																				.func_77973_b() == new ItemStack(
-																						ItemProtehealSong.block, (int) (1)).func_77973_b()
+																						ItemProtehealSong.block, 1).func_77973_b()
 																		&& (((entity instanceof EntityLivingBase)
 																				? ((EntityLivingBase) entity)
 																						.func_184614_ca()
 																				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-																						ItemMendorisStaff.block, (int) (1)).func_77973_b()) {
+																						ItemMendorisStaff.block, 1).func_77973_b()) {
 																	if (entity instanceof EntityLivingBase) {
 																		ItemStack _setstack = new ItemStack(ItemProtehealMendoris.block,
-																				(int) (1));
+																				1);
 																		_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
-																		_setstack.func_190920_e((int) (1));
+																		_setstack.func_190920_e(1);
 																		((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND,
 																				_setstack);
 
@@ -330,18 +330,18 @@ public class ProcedureProteSwitch extends ElementsSOWM.ModElement {
 																			? ((EntityLivingBase) entity)
 																					.func_184592_cb()
 																			: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-																					ItemProtehealSong.block, (int) (1)).func_77973_b()
+																					ItemProtehealSong.block, 1).func_77973_b()
 																			&& (((entity instanceof EntityLivingBase)
 																					? ((EntityLivingBase) entity)
 																							.func_184614_ca()
 																					: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-																							ItemNestorisStaff.block, (int) (1))
+																							ItemNestorisStaff.block, 1)
 																									.func_77973_b()) {
 																		if (entity instanceof EntityLivingBase) {
 																			ItemStack _setstack = new ItemStack(
-																					ItemProtehealNestoris.block, (int) (1));
+																					ItemProtehealNestoris.block, 1);
 																			_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
-																			_setstack.func_190920_e((int) (1));
+																			_setstack.func_190920_e(1);
 																			((EntityLivingBase) entity)
 																					.func_184611_a(EnumHand.MAIN_HAND, _setstack);
 
@@ -354,53 +354,53 @@ public class ProcedureProteSwitch extends ElementsSOWM.ModElement {
 																				? ((EntityLivingBase) entity)
 																						.func_184614_ca()
 																				: ItemStack.field_190927_a)).func_77973_b() != new ItemStack(
-																						ItemProtesphereDStaff.block, (int) (1))
+																						ItemProtesphereDStaff.block, 1)
 																										.func_77973_b()
 																				&& (((entity instanceof EntityLivingBase)
 																						? ((EntityLivingBase) entity)
 																								.func_184614_ca()
 																						: ItemStack.field_190927_a)).func_77973_b() != new ItemStack(
-																								ItemProtehealDStaff.block, (int) (1))
+																								ItemProtehealDStaff.block, 1)
 																												.func_77973_b()) {
 																			if ((((entity instanceof EntityLivingBase)
 																					? ((EntityLivingBase) entity)
 																							.func_184614_ca()
 																					: ItemStack.field_190927_a))
 																							.func_77973_b() != new ItemStack(
-																									ItemProtesphereTSword.block, (int) (1))
+																									ItemProtesphereTSword.block, 1)
 																											.func_77973_b()
 																					&& (((entity instanceof EntityLivingBase)
 																							? ((EntityLivingBase) entity)
 																									.func_184614_ca()
 																							: ItemStack.field_190927_a)).func_77973_b() != new ItemStack(
-																									ItemProtehealTSword.block, (int) (1))
+																									ItemProtehealTSword.block, 1)
 																													.func_77973_b()) {
 																				if ((((entity instanceof EntityLivingBase)
 																						? ((EntityLivingBase) entity)
 																								.func_184614_ca()
 																						: ItemStack.field_190927_a))
 																								.func_77973_b() != new ItemStack(
-																										ItemProtesphereTStaff.block, (int) (1))
+																										ItemProtesphereTStaff.block, 1)
 																												.func_77973_b()
 																						&& (((entity instanceof EntityLivingBase)
 																								? ((EntityLivingBase) entity)
 																										.func_184614_ca()
 																								: ItemStack.field_190927_a)).func_77973_b() != new ItemStack(
-																										ItemProtehealTStaff.block, (int) (1))
+																										ItemProtehealTStaff.block, 1)
 																														.func_77973_b()) {
 																					if ((((entity instanceof EntityLivingBase)
 																							? ((EntityLivingBase) entity)
 																									.func_184614_ca()
 																							: ItemStack.field_190927_a))
 																									.func_77973_b() != new ItemStack(
-																											ItemProtesphereDSword.block, (int) (1))
+																											ItemProtesphereDSword.block, 1)
 																													.func_77973_b()
 																							&& (((entity instanceof EntityLivingBase)
 																									? ((EntityLivingBase) entity)
 																											.func_184614_ca()
 																									: ItemStack.field_190927_a))
 																											.func_77973_b() != new ItemStack(
-																													ItemProtehealDSword.block, (int) (1))
+																													ItemProtehealDSword.block, 1)
 																															.func_77973_b()) {
 																						if ((((entity instanceof EntityLivingBase)
 																								? ((EntityLivingBase) entity)
@@ -408,62 +408,62 @@ public class ProcedureProteSwitch extends ElementsSOWM.ModElement {
 																								: ItemStack.field_190927_a))
 																										.func_77973_b() != new ItemStack(
 																												ItemProtosphereSendaris.block,
-																												(int) (1)).func_77973_b()
+																												1).func_77973_b()
 																								&& (((entity instanceof EntityLivingBase)
 																										? ((EntityLivingBase) entity)
 																												.func_184614_ca()
 																										: ItemStack.field_190927_a))
 																												.func_77973_b() != new ItemStack(
 																														ItemProtehealSendaris.block,
-																														(int) (1)).func_77973_b()) {
+																														1).func_77973_b()) {
 																							if ((((entity instanceof EntityLivingBase)
 																									? ((EntityLivingBase) entity)
 																											.func_184614_ca()
 																									: ItemStack.field_190927_a))
 																											.func_77973_b() != new ItemStack(
 																													ItemProtosphereKaltaris.block,
-																													(int) (1)).func_77973_b()
+																													1).func_77973_b()
 																									&& (((entity instanceof EntityLivingBase)
 																											? ((EntityLivingBase) entity)
 																													.func_184614_ca()
 																											: ItemStack.field_190927_a))
 																													.func_77973_b() != new ItemStack(
 																															ItemProtehealKaltaris.block,
-																															(int) (1)).func_77973_b()) {
+																															1).func_77973_b()) {
 																								if ((((entity instanceof EntityLivingBase)
 																										? ((EntityLivingBase) entity)
 																												.func_184614_ca()
 																										: ItemStack.field_190927_a))
 																												.func_77973_b() != new ItemStack(
 																														ItemProtosphereMendoris.block,
-																														(int) (1)).func_77973_b()
+																														1).func_77973_b()
 																										&& (((entity instanceof EntityLivingBase)
 																												? ((EntityLivingBase) entity)
 																														.func_184614_ca()
 																												: ItemStack.field_190927_a))
 																														.func_77973_b() != new ItemStack(
 																																ItemProtehealMendoris.block,
-																																(int) (1)).func_77973_b()) {
+																																1).func_77973_b()) {
 																									if (((((entity instanceof EntityLivingBase)
 																											? ((EntityLivingBase) entity)
 																													.func_184614_ca()
 																											: ItemStack.field_190927_a))
 																													.func_77973_b() == new ItemStack(
-																															ItemProtosphereNestoris.block, (int) (1))
+																															ItemProtosphereNestoris.block, 1)
 																															.func_77973_b()
 																											|| (((entity instanceof EntityLivingBase)
 																													? ((EntityLivingBase) entity)
 																															.func_184614_ca()
 																													: ItemStack.field_190927_a))
 																															.func_77973_b() == new ItemStack(
-																																	ItemProtehealNestoris.block, (int) (1))
+																																	ItemProtehealNestoris.block, 1)
 																																			.func_77973_b())
 																											&& entity instanceof EntityLivingBase) {
 																										ItemStack _setstack = new ItemStack(
 																												ItemNestorisStaff.block,
-																												(int) (1));
+																												1);
 																										_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
-																										_setstack.func_190920_e((int) (1));
+																										_setstack.func_190920_e(1);
 																										((EntityLivingBase) entity)
 																												.func_184611_a(EnumHand.MAIN_HAND,
 																														_setstack);
@@ -475,9 +475,9 @@ public class ProcedureProteSwitch extends ElementsSOWM.ModElement {
 																								} else {
 																									if (entity instanceof EntityLivingBase) {
 																										ItemStack _setstack = new ItemStack(
-																												ItemMendorisStaff.block, (int) (1));
+																												ItemMendorisStaff.block, 1);
 																										_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
-																										_setstack.func_190920_e((int) (1));
+																										_setstack.func_190920_e(1);
 																										((EntityLivingBase) entity)
 																												.func_184611_a(
 																														EnumHand.MAIN_HAND,
@@ -491,9 +491,9 @@ public class ProcedureProteSwitch extends ElementsSOWM.ModElement {
 																							} else {
 																								if (entity instanceof EntityLivingBase) {
 																									ItemStack _setstack = new ItemStack(
-																											ItemKaltarisStaff.block, (int) (1));
+																											ItemKaltarisStaff.block, 1);
 																									_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
-																									_setstack.func_190920_e((int) (1));
+																									_setstack.func_190920_e(1);
 																									((EntityLivingBase) entity)
 																											.func_184611_a(EnumHand.MAIN_HAND,
 																													_setstack);
@@ -506,9 +506,9 @@ public class ProcedureProteSwitch extends ElementsSOWM.ModElement {
 																						} else {
 																							if (entity instanceof EntityLivingBase) {
 																								ItemStack _setstack = new ItemStack(
-																										ItemSendarisStaff.block, (int) (1));
+																										ItemSendarisStaff.block, 1);
 																								_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
-																								_setstack.func_190920_e((int) (1));
+																								_setstack.func_190920_e(1);
 																								((EntityLivingBase) entity)
 																										.func_184611_a(EnumHand.MAIN_HAND,
 																												_setstack);
@@ -521,9 +521,9 @@ public class ProcedureProteSwitch extends ElementsSOWM.ModElement {
 																					} else {
 																						if (entity instanceof EntityLivingBase) {
 																							ItemStack _setstack = new ItemStack(
-																									ItemD_Sword0.block, (int) (1));
+																									ItemD_Sword0.block, 1);
 																							_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
-																							_setstack.func_190920_e((int) (1));
+																							_setstack.func_190920_e(1);
 																							((EntityLivingBase) entity).func_184611_a(
 																									EnumHand.MAIN_HAND, _setstack);
 
@@ -534,9 +534,9 @@ public class ProcedureProteSwitch extends ElementsSOWM.ModElement {
 																				} else {
 																					if (entity instanceof EntityLivingBase) {
 																						ItemStack _setstack = new ItemStack(ItemT_Staff0.block,
-																								(int) (1));
+																								1);
 																						_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
-																						_setstack.func_190920_e((int) (1));
+																						_setstack.func_190920_e(1);
 																						((EntityLivingBase) entity).func_184611_a(
 																								EnumHand.MAIN_HAND, _setstack);
 
@@ -547,9 +547,9 @@ public class ProcedureProteSwitch extends ElementsSOWM.ModElement {
 																			} else {
 																				if (entity instanceof EntityLivingBase) {
 																					ItemStack _setstack = new ItemStack(
-																							ItemT_Sword0.block, (int) (1));
+																							ItemT_Sword0.block, 1);
 																					_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
-																					_setstack.func_190920_e((int) (1));
+																					_setstack.func_190920_e(1);
 																					((EntityLivingBase) entity).func_184611_a(
 																							EnumHand.MAIN_HAND, _setstack);
 
@@ -560,9 +560,9 @@ public class ProcedureProteSwitch extends ElementsSOWM.ModElement {
 																		} else {
 																			if (entity instanceof EntityLivingBase) {
 																				ItemStack _setstack = new ItemStack(
-																						ItemDStaff0.block, (int) (1));
+																						ItemDStaff0.block, 1);
 																				_setstack.func_77982_d(((EntityLivingBase) entity).func_184614_ca().func_77978_p());
-																				_setstack.func_190920_e((int) (1));
+																				_setstack.func_190920_e(1);
 																				((EntityLivingBase) entity).func_184611_a(
 																						EnumHand.MAIN_HAND, _setstack);
 

@@ -21,8 +21,8 @@ public class ProcedureRufcstung extends ElementsSOWM.ModElement {
         }
         ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 
-        itemstack.func_77966_a(Enchantments.field_190941_k, (int) 1);
-        itemstack.func_77966_a(Enchantments.field_190940_C, (int) 1);
+        itemstack.func_77966_a(Enchantments.field_190941_k, 1);
+        itemstack.func_77966_a(Enchantments.field_190940_C, 1);
     }
 
 }

@@ -63,45 +63,45 @@ public class ProcedureUpOnKeyPressed extends ElementsSOWM.ModElement {
         int z = (int) dependencies.get("z");
         World world = (World) dependencies.get("world");
         if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-                ItemT_Staff7.block, (int) (1)).func_77973_b()
+                ItemT_Staff7.block, 1).func_77973_b()
                 || (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-                ItemD_Sword7.block, (int) (1)).func_77973_b()
+                ItemD_Sword7.block, 1).func_77973_b()
                 || (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-                ItemD_Staff7.block, (int) (1)).func_77973_b()
+                ItemD_Staff7.block, 1).func_77973_b()
                 || (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-                ItemSendarisStaff7.block, (int) (1)).func_77973_b()
+                ItemSendarisStaff7.block, 1).func_77973_b()
                 || (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-                ItemT_Sword7.block, (int) (1)).func_77973_b()
+                ItemT_Sword7.block, 1).func_77973_b()
                 || (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-                ItemKaltarisStaff7.block, (int) (1)).func_77973_b()
+                ItemKaltarisStaff7.block, 1).func_77973_b()
                 || (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-                ItemMendorisStaff7.block, (int) (1)).func_77973_b()
+                ItemMendorisStaff7.block, 1).func_77973_b()
                 || (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-                ItemNestorisStaff7.block, (int) (1)).func_77973_b()
+                ItemNestorisStaff7.block, 1).func_77973_b()
                 || (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-                ItemMobiliflashDStaff.block, (int) (1)).func_77973_b()
+                ItemMobiliflashDStaff.block, 1).func_77973_b()
                 || (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-                ItemMobiliflashTSword.block, (int) (1)).func_77973_b()
+                ItemMobiliflashTSword.block, 1).func_77973_b()
                 || (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-                ItemMobiliflashTStaff.block, (int) (1)).func_77973_b()
+                ItemMobiliflashTStaff.block, 1).func_77973_b()
                 || (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-                ItemMobiliflashDSword.block, (int) (1)).func_77973_b()
+                ItemMobiliflashDSword.block, 1).func_77973_b()
                 || (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-                ItemMobiliflashSendaris.block, (int) (1)).func_77973_b()
+                ItemMobiliflashSendaris.block, 1).func_77973_b()
                 || (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-                ItemMobiliflashKaltaris.block, (int) (1)).func_77973_b()
+                ItemMobiliflashKaltaris.block, 1).func_77973_b()
                 || (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-                ItemMobiliflashMendoris.block, (int) (1)).func_77973_b()
+                ItemMobiliflashMendoris.block, 1).func_77973_b()
                 || (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-                ItemMobiliflashNestoris.block, (int) (1)).func_77973_b()) {
+                ItemMobiliflashNestoris.block, 1).func_77973_b()) {
             {
-                BlockPos _bp = new BlockPos((int) x, (int) (y + 9), (int) z);
+                BlockPos _bp = new BlockPos(x, y + 9, z);
                 world.func_180501_a(_bp, BlockFallingBlock.block.func_176223_P(), 3);
             }
             if (world instanceof WorldServer)
-                ((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, x, y, z, (int) 400, 3, 3, 3, 1);
+                ((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, x, y, z, 400, 3, 3, 3, 1);
             if (world instanceof WorldServer)
-                ((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, x, (y + 10), z, (int) 400, 3, 3, 3, 1);
+                ((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, x, (y + 10), z, 400, 3, 3, 3, 1);
             entity.func_70634_a(x, (y + 10), z);
         }
     }
