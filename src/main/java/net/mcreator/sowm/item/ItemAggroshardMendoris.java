@@ -21,6 +21,7 @@ import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -290,7 +291,7 @@ public class ItemAggroshardMendoris extends ElementsSOWM.ModElement {
                 world.func_184148_a((EntityPlayer) null, x, y, z,
                         SoundEvent.field_187505_a
                                 .func_82594_a(new ResourceLocation("entity.arrow.shoot")),
-                        net.minecraft.util.SoundCategory.NEUTRAL, 1, 1f / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
+                        SoundCategory.NEUTRAL, 1, 1f / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
                 entityarrow.field_70251_a = EntityArrow.PickupStatus.DISALLOWED;
                 if (!world.field_72995_K) {
                     world.func_72838_d(entityarrow);

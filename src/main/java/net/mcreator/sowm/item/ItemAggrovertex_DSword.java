@@ -100,7 +100,7 @@ public class ItemAggrovertex_DSword extends ElementsSOWM.ModElement {
 				world.func_184148_a((EntityPlayer) null, x, y, z,
 						SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
-						net.minecraft.util.SoundCategory.NEUTRAL, 1,
+						SoundCategory.NEUTRAL, 1,
 						1f / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 				entityarrow.field_70251_a = EntityArrow.PickupStatus.DISALLOWED;
 				if (!world.field_72995_K) {

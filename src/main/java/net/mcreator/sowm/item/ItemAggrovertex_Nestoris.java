@@ -297,7 +297,7 @@ public class ItemAggrovertex_Nestoris extends ElementsSOWM.ModElement {
 
 	public static class RenderCustom extends Render {
 		private static final ResourceLocation texture = new ResourceLocation("sowm:textures/red2.png");
-		private final ModelBase model = new ItemAggrovertex_Nestoris.Modelaggrovortex();
+		private final ModelBase model = new Modelaggrovortex();
 
 		public RenderCustom(RenderManager renderManager) {
 			super(renderManager);

@@ -160,7 +160,7 @@ public class ItemDStaff2 extends ElementsSOWM.ModElement {
 	}
 	public static class RenderCustom extends Render {
 		private static final ResourceLocation texture = new ResourceLocation("sowm:textures/red2.png");
-		private final ModelBase model = new ItemDStaff2.ModelShard();
+		private final ModelBase model = new ModelShard();
 
 		public RenderCustom(RenderManager renderManager) {
 			super(renderManager);

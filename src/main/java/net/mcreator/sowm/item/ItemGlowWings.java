@@ -50,7 +50,7 @@ public class ItemGlowWings extends ElementsSOWM.ModElement {
 			@SideOnly(Side.CLIENT)
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
 				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78115_e = new ItemGlowWings.Modelwings().Wings;
+				armorModel.field_78115_e = new Modelwings().Wings;
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
 				armorModel.field_78091_s = entityLiving.func_70631_g_();

@@ -89,7 +89,7 @@ public class ItemSendarisStaff2 extends ElementsSOWM.ModElement {
 		}
 
 		@Override
-		public void func_77615_a(ItemStack itemstack, World world, net.minecraft.entity.EntityLivingBase entityLivingBase,
+		public void func_77615_a(ItemStack itemstack, World world, EntityLivingBase entityLivingBase,
 				int timeLeft) {
 			if (!world.field_72995_K && entityLivingBase instanceof EntityPlayerMP) {
 				EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;

@@ -80,7 +80,7 @@ public class ItemSendarisStaff8 extends ElementsSOWM.ModElement {
 		}
 
 		@Override
-		public void func_77615_a(ItemStack itemstack, net.minecraft.world.World world,
+		public void func_77615_a(ItemStack itemstack, World world,
 				EntityLivingBase entityLivingBase, int timeLeft) {
 			if (!world.field_72995_K && (entityLivingBase instanceof EntityPlayerMP)) {
 				EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;

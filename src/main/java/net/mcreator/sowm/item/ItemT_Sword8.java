@@ -49,11 +49,11 @@ public class ItemT_Sword8 extends ElementsSOWM.ModElement {
 
    @Override
    public void initElements() {
-      this.elements.items.add(() -> new ItemT_Sword8.RangedItem());
+      this.elements.items.add(() -> new RangedItem());
       this.elements.entities
          .add(
             () -> EntityEntryBuilder.create()
-                  .entity(ItemT_Sword8.EntityArrowCustom.class)
+                  .entity(EntityArrowCustom.class)
                   .id(new ResourceLocation("sowm", "entitybullett_sword8"), ENTITYID)
                   .name("entitybullett_sword8")
                   .tracker(64, 1, true)
@@ -70,7 +70,7 @@ public class ItemT_Sword8 extends ElementsSOWM.ModElement {
    @SideOnly(Side.CLIENT)
    @Override
    public void preInit(FMLPreInitializationEvent event) {
-      RenderingRegistry.registerEntityRenderingHandler(ItemT_Sword8.EntityArrowCustom.class, renderManager -> new ItemT_Sword8.RenderCustom(renderManager));
+      RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderCustom(renderManager));
    }
 
    public static class EntityArrowCustom extends EntityTippedArrow {
@@ -305,7 +305,7 @@ public class ItemT_Sword8 extends ElementsSOWM.ModElement {
                SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
                SoundCategory.NEUTRAL,
                1.0F,
-               1.0F / (ItemT_Sword8.RangedItem.field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2.0F
+               1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2.0F
             );
             entityarrow.field_70251_a = EntityArrow.PickupStatus.DISALLOWED;
             if (!world.field_72995_K) {
@@ -336,7 +336,7 @@ public class ItemT_Sword8 extends ElementsSOWM.ModElement {
 
    public static class RenderCustom extends Render {
       private static final ResourceLocation texture = new ResourceLocation("sowm:textures/red2.png");
-      private final ModelBase model = new ItemT_Sword8.Modelaggrovortex();
+      private final ModelBase model = new Modelaggrovortex();
 
       public RenderCustom(RenderManager renderManager) {
          super(renderManager);
