@@ -110,9 +110,8 @@ public class ItemAggroshardDStaff extends ElementsSOWM.ModElement {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				{
-					World _worldX = world;
-					if (!_worldX.field_72995_K) {
-						_worldX.func_184148_a((EntityPlayer) null,
+					if (!world.field_72995_K) {
+						world.func_184148_a((EntityPlayer) null,
 								x, y, z,
 								SoundEvent.field_187505_a
 										.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
@@ -160,11 +159,6 @@ public class ItemAggroshardDStaff extends ElementsSOWM.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			if (this.field_70254_i) {
 				this.field_70170_p.func_72900_e(this);
 			}

@@ -149,11 +149,6 @@ public class ItemAggroshardNestoris extends ElementsSOWM.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// The shard disappears once it lands
 			if (this.field_70254_i) {
 				this.field_70170_p.func_72900_e(this);

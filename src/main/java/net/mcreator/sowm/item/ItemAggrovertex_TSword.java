@@ -143,11 +143,7 @@ entity.func_85034_r(entity.func_85035_bI() - 1);
 @Override
 public void func_70071_h_() {
 super.func_70071_h_();
-int x = (int) field_70165_t;
-int y = (int) field_70163_u;
-int z = (int) field_70161_v;
 World world = this.field_70170_p;
-Entity entity = this.field_70250_c;
 // vanish once stuck in a block
 if (field_70254_i)
 world.func_72900_e(this);

@@ -179,11 +179,6 @@ class ItemKaltarisStaff2 extends ElementsSOWM.ModElement {
         public
         void func_70071_h_() {
             super.func_70071_h_();
-            int x = (int) field_70165_t;
-            int y = (int) field_70163_u;
-            int z = (int) field_70161_v;
-            Entity entity = this.field_70250_c;
-            World world = this.field_70170_p;
 
             // projectile disappears once it is stuck in a block
             if (this.field_70254_i) {
